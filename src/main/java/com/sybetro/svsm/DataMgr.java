@@ -1,0 +1,171 @@
+package com.sybetro.svsm;
+
+import android.content.Context;
+
+import com.sybetro.AdManager.DataEncrypt;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+public class DataMgr
+{
+	final int		DF_KEY_POINT 	= 0x172E11;			//てきとに
+	final int		DF_KEY_UNIT 	= 0x6CAC43;			//マスク値
+	
+	boolean[] m_bUnit;
+	boolean 		m_bSound;
+	boolean 		m_bSoundBgm;
+	int			m_iSelectStage;
+	int			m_iClearStage;
+	DataEncrypt		m_BuyPoint;
+	int				m_nUnitPoint;
+
+	public DataMgr(){
+
+		m_bSound		= true;
+		m_bSoundBgm		= true;
+		m_iSelectStage	= 1;
+		m_iClearStage	= 1;
+
+		m_BuyPoint		= new DataEncrypt(GameActivity.s_pAdManager);
+		m_BuyPoint.SetInt(0);
+		m_nUnitPoint	= 0;
+
+		m_bUnit			= new boolean[13];
+		m_bUnit[0] = true;
+		m_bUnit[1] = true;
+		
+		for(int i=2;i<13;i++){
+			m_bUnit[i] = false;
+			
+			
+		}
+
+		LoadData();
+		
+	}
+
+	void SetUnit(int nIndex,boolean bRelease){
+
+		if(0 <= nIndex && nIndex < 13){
+			m_bUnit[nIndex] = bRelease;
+			SaveData();
+		}
+
+	}
+	public boolean GetUnit(int nIndex){
+		return m_bUnit[nIndex];
+	}
+
+	public void LoadData(){
+
+		//ない場合上手く行かないので．．．try catch
+		try{
+			boolean		bOpSound,bOpBgm;
+			int 		nUnitData;
+
+			FileInputStream		iFileInputStream	= GameActivity.s_pGameActivity.openFileInput("SaveData.dat");
+			ObjectInputStream	iObjectInputStream	= new ObjectInputStream(iFileInputStream);
+
+			int		iVersion = iObjectInputStream.readInt();
+			if(iVersion  >= 1 )
+			{
+				//サウンド
+				bOpSound		= iObjectInputStream.readBoolean();
+				bOpBgm			= iObjectInputStream.readBoolean();
+				m_bSound		= bOpSound;
+				m_bSoundBgm		= bOpBgm;
+				m_iSelectStage	= iObjectInputStream.readInt();							//開放ステージ
+				m_iClearStage	= iObjectInputStream.readInt();						//クリアステージ
+				// 資金のロード　XORで復号化
+				m_BuyPoint.SetInt(  DF_KEY_POINT ^ iObjectInputStream.readInt());
+				// ユニット資金のロード
+				m_nUnitPoint		= iObjectInputStream.readInt();
+				//マスクを解除したものでユニットの状態を取り出す
+				nUnitData = iObjectInputStream.readInt() ^ DF_KEY_UNIT;
+
+
+				for(int i = 0; i < 13;i++){
+					// nUnitDataを２進数で数えて　１か０か判定して	UnitDataに格納
+					m_bUnit[i] = ((nUnitData >> i)&1) == 1;
+				}
+
+			}
+
+			iObjectInputStream.close();
+			iFileInputStream.close();
+		}catch (Exception e) {}
+
+	}
+	public void SaveData(){
+		try
+		{
+			FileOutputStream		iFileOutputStream	= GameActivity.s_pGameActivity.openFileOutput("SaveData.dat", Context.MODE_PRIVATE);
+			ObjectOutputStream		iObjectOutputStream	= new ObjectOutputStream(iFileOutputStream);
+
+			iObjectOutputStream.writeInt   (1);
+			iObjectOutputStream.writeBoolean(m_bSound);
+			iObjectOutputStream.writeBoolean(m_bSoundBgm);
+			iObjectOutputStream.writeInt   (m_iSelectStage);	//開放ステージ
+			iObjectOutputStream.writeInt   (m_iClearStage);		//クリアステージ
+			// 資金の保存　XORで暗号化
+			iObjectOutputStream.writeInt   (m_BuyPoint.GetInt() ^ DF_KEY_POINT);
+			// ユニット資金の保存
+			iObjectOutputStream.writeInt   (m_nUnitPoint);
+			//ユニットを保存
+			int nUnitData = 0;
+			for(int i = 0; i < 13;i++)
+			{
+				//boolを　１か０に
+				int nFlg = m_bUnit[i]?1:0;
+				// i の数だけシフトして増やしていく	nUnitDataは復元しやすいように[Yes,Yes,Yes,No,Yes...]の
+				// ようなデータの形を想定してる
+				nUnitData |= (nFlg<<i);
+			}
+			// マスク
+			iObjectOutputStream.writeInt(nUnitData ^ DF_KEY_UNIT);
+
+
+			iObjectOutputStream.close();
+			iFileOutputStream.close();
+		}
+		catch(Exception e)
+		{
+			//何らかの事情でうまく行かなかった（ゲーム続行に支障はない
+		}
+		
+	}
+	
+	// 現在の状態を初期化し、購入済みユニットを売却した分を資金に戻す
+	public void ClearData(){
+
+		//ステージ
+		m_iSelectStage = 1;
+		m_iClearStage = 1;
+		//資金のみ持っていたユニットを売却する
+		m_nUnitPoint = 0;
+		for(int i = 0; i < 13; i++){
+			if(6 < i){
+				if(m_bUnit[i]){
+					UserData UD = GameActivity.s_pGameData.GetUserData(i);
+
+					if(m_BuyPoint.GetInt() + UD.m_nBuyPoint > 9999){
+						m_BuyPoint.SetInt(9999);
+					}else{
+						m_BuyPoint.SetInt(m_BuyPoint.GetInt() + UD.m_nBuyPoint);
+					}
+				}
+			}
+			if(1 < i){
+				m_bUnit[i] = false;
+			}else{
+				m_bUnit[i] = true;
+			}
+		}
+
+		SaveData();
+	}
+
+}
