@@ -1,0 +1,16 @@
+// Stand-in for AndEngine GLES1: the visible scene rectangle.
+package org.anddev.andengine.engine.camera;
+
+public class Camera {
+	private final float mX, mY, mWidth, mHeight;
+
+	public Camera(final float pX, final float pY, final float pWidth, final float pHeight) {
+		mX = pX;
+		mY = pY;
+		mWidth = pWidth;
+		mHeight = pHeight;
+	}
+
+	public float getWidth() { return mWidth; }
+	public float getHeight() { return mHeight; }
+}
