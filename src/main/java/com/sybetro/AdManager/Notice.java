@@ -260,6 +260,7 @@ public class Notice
 					InputSource source = new InputSource(reader);
 					NoticeHandler handler = new NoticeHandler();
 					SAXParserFactory factory = SAXParserFactory.newInstance(); // SAXパースのファクトリクラスを取得
+					factory.setNamespaceAware(true);	//NoticeHandlerはlocalNameで判定するので
 					SAXParser parser = factory.newSAXParser();
 					XMLReader xmlReader = parser.getXMLReader(); // XMLReaderを取得
 

@@ -23,7 +23,7 @@ import java.net.URLEncoder;
 
 public class GCMIntentService extends GCMBaseIntentService {
     public GCMIntentService() {
-        super("YOUR_GCM_SENDER_ID");
+        super(Feature.SENDER_ID);
         Log.d("svsm", "GCMIntentService start!");
     }
 

@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.KeyEvent;
 
+import com.google.android.gcm.GCMRegistrar;
 import com.sybetro.AdManager.AdManager;
+import com.sybetro.AdManager.Notice;
 
 import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.engine.camera.Camera;
@@ -107,6 +109,14 @@ public class GameActivity extends BaseGameActivity
 	public void Loading()
 	{
 		s_pAdManager = new AdManager(this, Feature.APP_ID, Feature.IS_TSTORE);
+		
+		// 공지: 오늘 안 보기가 아니면 서버에 묻는다
+		if( Feature.USES_NOTICE )
+			new Notice(s_pAdManager);
+		
+		// 푸시 등록. GCMIntentService.onRegistered sends the id through s_pAdManager.
+		GCMRegistrar.register(this, Feature.SENDER_ID);
+		
 		s_pDataMgr = new DataMgr();
 		s_pGameData = new GameData();
 		s_pTextureMgr = new TextureMgr(getEngine());

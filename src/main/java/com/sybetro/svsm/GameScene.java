@@ -341,6 +341,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	public void onEnterTransitionDidFinish()
 	{
 		// Scene touches are only handled once the entering transition has finished.
+		m_bUseTouchEvent = true;
 		setOnSceneTouchListener(this);
 	}
 	
