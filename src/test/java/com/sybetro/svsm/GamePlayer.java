@@ -73,6 +73,23 @@ class GamePlayer {
 		return pPlayer;
 	}
 
+	/**
+	 * Saves progress as the game saves it (the stage reached and selected, more owned units, and
+	 * whatever else the caller set in DataMgr), starts anew and waits for the title screen.
+	 */
+	GamePlayer withProgress(int iClearStage, int iSelectStage, int... pUnits) {
+		DataMgr pData = GameActivity.s_pDataMgr;
+		pData.m_iClearStage = iClearStage;
+		pData.m_iSelectStage = iSelectStage;
+		for (int iUnit : pUnits) {
+			pData.m_bUnit[iUnit] = true;
+		}
+		pData.SaveData();
+		GamePlayer pPlayer = restart();
+		pPlayer.idle(5600);
+		return pPlayer;
+	}
+
 	/** Leaves the app and starts it again, as a player does; the new start loads the save file. */
 	GamePlayer restart() {
 		m_pController.pause().stop().destroy();
@@ -123,6 +140,21 @@ class GamePlayer {
 	void toGame() {
 		tap(SHOP_NEXT);
 		tap(STAGE_START);
+	}
+
+	/** Unit-pick panel slot (owned units are packed into the first slots). */
+	static float[] pickSlot(int iSlot) {
+		return new float[] { 95 + 73 * (iSlot % 4) + 35, 110 + 43 * (iSlot / 4) + 20 };
+	}
+
+	/** Slot of the bar right of the field. */
+	static float[] barSlot(int iSlot) {
+		return new float[] { 445, 20 + 40 * iSlot };
+	}
+
+	/** Field cell: 50 px columns from x 10, rows from y 70. */
+	static float[] cell(int iCol, int iRow) {
+		return new float[] { 10 + 50 * iCol + 25, 70 + 50 * iRow + 25 };
 	}
 
 	/** The dialog on screen, or null. */

@@ -32,8 +32,8 @@ public class PlayStageTest {
 		assertTrue(pGame.m_pSelectUnit.m_bShowSelectUnit);
 		assertTrue(pPlayer.m_pActivity.m_pAdView.isShowing() && banner().isShowing());
 
-		pPlayer.tap(pickSlot(0));
-		pPlayer.tap(pickSlot(2));
+		pPlayer.tap(GamePlayer.pickSlot(0));
+		pPlayer.tap(GamePlayer.pickSlot(2));
 		pPlayer.tap(GamePlayer.GAME_PLAY);
 
 		assertFalse(pGame.m_pSelectUnit.m_bShowSelectUnit || pGame.m_pSelectUnit.isVisible());
@@ -62,7 +62,7 @@ public class PlayStageTest {
 		GamePlayer pPlayer = toUnitPick(3, 2, 3, 4, 5, 6, 7, 8, 9);
 		SelectUnit pPick = GameActivity.s_pGameScene.m_pSelectUnit;
 
-		pPlayer.tap(pickSlot(0));
+		pPlayer.tap(GamePlayer.pickSlot(0));
 		pPlayer.tap(GamePlayer.GAME_PLAY);
 		assertNotNull("one unit is not enough", GamePlayer.dialog());
 		assertEquals(pPlayer.m_pActivity.getString(R.string.two_slime), shadowOf(GamePlayer.dialog()).getMessage().toString());
@@ -70,16 +70,16 @@ public class PlayStageTest {
 		assertTrue(pPick.m_bShowSelectUnit);
 
 		for (int i = 1; i < 9; i++) {
-			pPlayer.tap(pickSlot(i));
+			pPlayer.tap(GamePlayer.pickSlot(i));
 		}
 		assertEquals(8, pPick.m_iSelectUnitCount);
 		assertEquals(8, pPick.m_pUnitCount.getCurrentTileIndex());
 		assertFalse("a ninth is refused", pPick.m_pCreateUnit[8].m_bSelect);
 
-		pPlayer.tap(pickSlot(0));
+		pPlayer.tap(GamePlayer.pickSlot(0));
 		assertEquals(7, pPick.m_iSelectUnitCount);
 		assertFalse(pPick.m_pCreateUnit[0].m_bSelect);
-		pPlayer.tap(pickSlot(8));
+		pPlayer.tap(GamePlayer.pickSlot(8));
 		assertTrue(pPick.m_pCreateUnit[8].m_bSelect);
 
 		pPlayer.tap(GamePlayer.GAME_PLAY);
@@ -99,9 +99,9 @@ public class PlayStageTest {
 		assertTrue("10 of 15", pMaker.m_bActive);
 		assertFalse("20 of 15", pLauncher.m_bActive);
 
-		pPlayer.tap(barSlot(0));
+		pPlayer.tap(GamePlayer.barSlot(0));
 		assertTrue(pMaker.m_bSelect);
-		pPlayer.tap(cell(2, 1));
+		pPlayer.tap(GamePlayer.cell(2, 1));
 
 		assertTrue(pGame.m_pUserLayer[1].IsUserUnit(2));
 		assertEquals(0, pGame.m_pUserLayer[1].m_pUserUnit[2].m_iType);
@@ -124,40 +124,40 @@ public class PlayStageTest {
 		GameScene pGame = GameActivity.s_pGameScene;
 		FightUnit pBar = pGame.m_pFightUnit;
 
-		pPlayer.tap(barSlot(0));
-		pPlayer.tap(cell(3, 2));
+		pPlayer.tap(GamePlayer.barSlot(0));
+		pPlayer.tap(GamePlayer.cell(3, 2));
 		assertEquals(5, pGame.m_CreatePoint.GetInt());
 
 		// unit 2 costs 5: refused on the taken cell, its button stays selected
-		pPlayer.tap(barSlot(2));
-		pPlayer.tap(cell(3, 2));
+		pPlayer.tap(GamePlayer.barSlot(2));
+		pPlayer.tap(GamePlayer.cell(3, 2));
 		assertEquals(0, pGame.m_pUserLayer[2].m_pUserUnit[3].m_iType);
 		assertEquals(5, pGame.m_CreatePoint.GetInt());
 		assertTrue(pBar.m_pCreateUnit[2].m_bSelect);
 
 		// a button the points don't pay for is not taken
-		pPlayer.tap(barSlot(1));
+		pPlayer.tap(GamePlayer.barSlot(1));
 		assertFalse(pBar.m_pCreateUnit[1].m_bSelect);
 		assertTrue(pBar.m_pCreateUnit[2].m_bSelect);
 
 		// a pickup drops the selection; the point maker's button, paid for now, still cools down
 		waitForPoint(pPlayer, 3, 2);
-		pPlayer.tap(cell(3, 2));
+		pPlayer.tap(GamePlayer.cell(3, 2));
 		assertEquals(10, pGame.m_CreatePoint.GetInt());
 		assertFalse(pBar.m_pCreateUnit[2].m_bSelect);
 		assertTrue(pBar.m_pCreateUnit[0].m_bActive && pBar.m_pCreateUnit[0].m_bTimeCheck);
-		pPlayer.tap(barSlot(0));
+		pPlayer.tap(GamePlayer.barSlot(0));
 		assertFalse(pBar.m_pCreateUnit[0].m_bSelect);
 
 		// a cell tapped within 0.8 s after the pickup takes nothing
-		pPlayer.tap(barSlot(2));
-		pPlayer.tap(cell(5, 2));
+		pPlayer.tap(GamePlayer.barSlot(2));
+		pPlayer.tap(GamePlayer.cell(5, 2));
 		assertFalse(pGame.m_pUserLayer[2].IsUserUnit(5));
 		assertEquals(10, pGame.m_CreatePoint.GetInt());
 
 		pPlayer.idle(800);
-		pPlayer.tap(barSlot(2));
-		pPlayer.tap(cell(5, 2));
+		pPlayer.tap(GamePlayer.barSlot(2));
+		pPlayer.tap(GamePlayer.cell(5, 2));
 		assertTrue(pGame.m_pUserLayer[2].IsUserUnit(5));
 		assertEquals(5, pGame.m_CreatePoint.GetInt());
 	}
@@ -166,14 +166,14 @@ public class PlayStageTest {
 	public void theClearToolRemovesAPlacedUnit() {
 		GamePlayer pPlayer = toStage(3);
 		GameScene pGame = GameActivity.s_pGameScene;
-		pPlayer.tap(barSlot(0));
-		pPlayer.tap(cell(4, 3));
+		pPlayer.tap(GamePlayer.barSlot(0));
+		pPlayer.tap(GamePlayer.cell(4, 3));
 		UserUnit pUnit = pGame.m_pUserLayer[3].m_pUserUnit[4];
 		assertNotNull(pUnit);
 
 		pPlayer.tap(GamePlayer.GAME_CLEAR_TOOL);
 		assertTrue(pGame.m_pFightUnit.m_pClearUnit.m_bSelect);
-		pPlayer.tap(cell(4, 3));
+		pPlayer.tap(GamePlayer.cell(4, 3));
 
 		assertFalse(pGame.m_pUserLayer[3].IsUserUnit(4));
 		assertNull(pUnit.getParent());
@@ -189,9 +189,9 @@ public class PlayStageTest {
 		FightUnit pBar = pGame.m_pFightUnit;
 		float fInterval = GameActivity.s_pGameData.GetUserData(0).m_fAttackSpeed;
 		assertEquals(8.5f, fInterval, 0);
-		pPlayer.tap(barSlot(0));
+		pPlayer.tap(GamePlayer.barSlot(0));
 		float fBefore = pGame.m_fTime;
-		pPlayer.tap(cell(1, 0));
+		pPlayer.tap(GamePlayer.cell(1, 0));
 		float fPlaced = pGame.m_fTime;
 
 		idleUntil(pPlayer, fBefore + fInterval - 0.05f);
@@ -202,7 +202,7 @@ public class PlayStageTest {
 
 		idleUntil(pPlayer, fPlaced + 10.5f);
 		assertFalse("5 points pay for nothing", pBar.m_pCreateUnit[0].m_bActive);
-		pPlayer.tap(cell(1, 0));
+		pPlayer.tap(GamePlayer.cell(1, 0));
 
 		assertFalse(pGame.m_pUserLayer[0].IsPointItem(1));
 		assertTrue(GameActivity.s_pPointPool.m_arPointItemPool.contains(pItem));
@@ -250,12 +250,12 @@ public class PlayStageTest {
 		UserLayer pRow = pGame.m_pUserLayer[nRow];
 
 		// a point maker stands in the first monster's way; its points pay for a launcher
-		pPlayer.tap(barSlot(0));
-		pPlayer.tap(cell(1, nRow));
+		pPlayer.tap(GamePlayer.barSlot(0));
+		pPlayer.tap(GamePlayer.cell(1, nRow));
 		UserUnit pWall = pRow.m_pUserUnit[1];
 		while (pGame.m_CreatePoint.GetInt() < 20) {
 			waitForPoint(pPlayer, 1, nRow);
-			pPlayer.tap(cell(1, nRow));
+			pPlayer.tap(GamePlayer.cell(1, nRow));
 		}
 
 		// the monster walks up to the wall, stops and hits it
@@ -270,8 +270,8 @@ public class PlayStageTest {
 		assertTrue(fX < pWall.getX() && fX > pWall.getX() - pEnermy.GetWatchDistance());
 
 		// a launcher behind shoots it until it dies
-		pPlayer.tap(barSlot(1));
-		pPlayer.tap(cell(4, nRow));
+		pPlayer.tap(GamePlayer.barSlot(1));
+		pPlayer.tap(GamePlayer.cell(4, nRow));
 		boolean bMissile = false;
 		for (int i = 0; i < 2000 && pRow.m_pEnermyList.contains(pEnermy); i++) {
 			bMissile |= !pRow.m_pMissileList.isEmpty();
@@ -314,8 +314,8 @@ public class PlayStageTest {
 	public void backAndLeavingTheAppPauseAndMainMenuLeavesToTheTitle() {
 		GamePlayer pPlayer = toStage(3);
 		GameScene pGame = GameActivity.s_pGameScene;
-		pPlayer.tap(barSlot(0));
-		pPlayer.tap(cell(0, 0));
+		pPlayer.tap(GamePlayer.barSlot(0));
+		pPlayer.tap(GamePlayer.cell(0, 0));
 		UserUnit pUnit = pGame.m_pUserLayer[0].m_pUserUnit[0];
 
 		back(pPlayer);
@@ -351,16 +351,7 @@ public class PlayStageTest {
 
 	/** Saves the stage reached and selected and the owned units, then goes title -> shop -> game. */
 	static GamePlayer toUnitPick(int iStage, int... pUnits) {
-		GamePlayer pPlayer = GamePlayer.startLoaded();
-		DataMgr pData = GameActivity.s_pDataMgr;
-		pData.m_iClearStage = iStage;
-		pData.m_iSelectStage = iStage;
-		for (int iUnit : pUnits) {
-			pData.m_bUnit[iUnit] = true;
-		}
-		pData.SaveData();
-		pPlayer = pPlayer.restart();
-		pPlayer.idle(5600);
+		GamePlayer pPlayer = GamePlayer.startLoaded().withProgress(iStage, iStage, pUnits);
 		pPlayer.toShop();
 		pPlayer.toGame();
 		return pPlayer;
@@ -370,23 +361,11 @@ public class PlayStageTest {
 	static GamePlayer toStage(int iStage, int... pUnits) {
 		GamePlayer pPlayer = toUnitPick(iStage, pUnits);
 		for (int i = 0; i < 2 + pUnits.length; i++) {
-			pPlayer.tap(pickSlot(i));
+			pPlayer.tap(GamePlayer.pickSlot(i));
 		}
 		pPlayer.tap(GamePlayer.GAME_PLAY);
 		pPlayer.idle(1000);
 		return pPlayer;
-	}
-
-	static float[] pickSlot(int iSlot) {
-		return new float[] { 95 + 73 * (iSlot % 4) + 35, 110 + 43 * (iSlot / 4) + 20 };
-	}
-
-	static float[] barSlot(int iSlot) {
-		return new float[] { 445, 20 + 40 * iSlot };
-	}
-
-	static float[] cell(int iCol, int iRow) {
-		return new float[] { 10 + 50 * iCol + 25, 70 + 50 * iRow + 25 };
 	}
 
 	/** Lets the engine run until the stage time reaches fTime (failing if the stage stands still). */

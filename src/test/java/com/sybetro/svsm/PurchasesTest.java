@@ -116,8 +116,8 @@ public class PurchasesTest {
 		assertTrue(pActivity.m_pAdView.isShowing());
 
 		pPlayer.toGame();
-		pPlayer.tap(130, 130);
-		pPlayer.tap(203, 130);
+		pPlayer.tap(GamePlayer.pickSlot(0));
+		pPlayer.tap(GamePlayer.pickSlot(1));
 		pPlayer.tap(GamePlayer.GAME_PLAY);
 		assertFalse(GameActivity.s_pGameScene.m_pSelectUnit.m_bShowSelectUnit);
 		assertFalse(pActivity.m_pAdView.isShowing());

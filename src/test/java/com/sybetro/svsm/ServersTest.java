@@ -127,16 +127,11 @@ public class ServersTest {
 	@Test
 	public void theClearedStageIsSentAsTheScoreAfterGameOver() throws Exception {
 		startServers(null, null);
-		GamePlayer pPlayer = GamePlayer.startLoaded();
-		GameActivity.s_pDataMgr.m_iClearStage = 2;
-		GameActivity.s_pDataMgr.m_iSelectStage = 2;
-		GameActivity.s_pDataMgr.SaveData();
-		pPlayer = pPlayer.restart();
-		pPlayer.idle(5600);
+		GamePlayer pPlayer = GamePlayer.startLoaded().withProgress(2, 2);
 		pPlayer.toShop();
 		pPlayer.toGame();
-		pPlayer.tap(130, 130);
-		pPlayer.tap(203, 130);
+		pPlayer.tap(GamePlayer.pickSlot(0));
+		pPlayer.tap(GamePlayer.pickSlot(1));
 		pPlayer.tap(GamePlayer.GAME_PLAY);
 
 		// nothing placed: the stage's first monster walks through

@@ -27,14 +27,9 @@ public class ShopTest {
 	/** Progress saved as the game saves it, then a new start, the title and the shop. */
 	static GamePlayer shopWith(int nClearStage, int nSelectStage, int nUnitPoint, int nBuyPoint) {
 		GamePlayer pPlayer = GamePlayer.startLoaded();
-		DataMgr pData = GameActivity.s_pDataMgr;
-		pData.m_iClearStage = nClearStage;
-		pData.m_iSelectStage = nSelectStage;
-		pData.m_nUnitPoint = nUnitPoint;
-		pData.m_BuyPoint.SetInt(nBuyPoint);
-		pData.SaveData();
-		pPlayer = pPlayer.restart();
-		pPlayer.idle(5600);
+		GameActivity.s_pDataMgr.m_nUnitPoint = nUnitPoint;
+		GameActivity.s_pDataMgr.m_BuyPoint.SetInt(nBuyPoint);
+		pPlayer = pPlayer.withProgress(nClearStage, nSelectStage);
 		pPlayer.toShop();
 		return pPlayer;
 	}

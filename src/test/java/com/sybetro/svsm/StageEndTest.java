@@ -122,34 +122,34 @@ public class StageEndTest {
 		pGame.m_nCreateRandValue = 3;
 		pPlayer.idle(1000);
 
-		pPlayer.tap(bar(0));
+		pPlayer.tap(GamePlayer.barSlot(0));
 		assertStep(pGame, 2, 1);
 
 		// while the step is below 3 only row 2 column 6 takes the point maker
-		pPlayer.tap(cell(0, 0));
-		pPlayer.tap(cell(2, 5));
+		pPlayer.tap(GamePlayer.cell(0, 0));
+		pPlayer.tap(GamePlayer.cell(5, 2));
 		assertFalse(pGame.m_pUserLayer[0].IsUserUnit(0) || pGame.m_pUserLayer[2].IsUserUnit(5));
 		assertStep(pGame, 2, 1);
-		pPlayer.tap(cell(2, 6));
+		pPlayer.tap(GamePlayer.cell(6, 2));
 		assertTrue(pGame.m_pUserLayer[2].IsUserUnit(6));
 		assertStep(pGame, 3, -1);
 		assertEquals(5, pGame.m_CreatePoint.GetInt());
 
 		idleUntil(pPlayer, () -> pGame.m_pUserLayer[2].IsPointItem(6), 10000);
 		assertStep(pGame, 4, 2);
-		pPlayer.tap(cell(2, 6));
+		pPlayer.tap(GamePlayer.cell(6, 2));
 		assertStep(pGame, 5, 3);
 		assertEquals(10, pGame.m_CreatePoint.GetInt());
 
 		idleUntil(pPlayer, () -> pGame.m_pUserLayer[2].IsPointItem(6), 10000);
-		pPlayer.tap(cell(2, 6));
+		pPlayer.tap(GamePlayer.cell(6, 2));
 		assertStep(pGame, 5, 3);
 		assertEquals(0, enemies(pGame));
 
 		// 20 points: step 6, and at once the warning with the one monster, row 2 as listed (7)
 		int nWarnings = pSound.sound[pSound.SND_WARNING].getPlayCount();
 		idleUntil(pPlayer, () -> pGame.m_pUserLayer[2].IsPointItem(6), 10000);
-		pPlayer.tap(cell(2, 6));
+		pPlayer.tap(GamePlayer.cell(6, 2));
 		assertEquals(20, pGame.m_CreatePoint.GetInt());
 		assertStep(pGame, 7, -1);
 		assertTrue(pGame.m_pWarning.isVisible());
@@ -210,16 +210,8 @@ public class StageEndTest {
 
 	/** Saves the progress, restarts, and goes title -> shop -> stage select -> the unit-pick panel. */
 	static GamePlayer toUnitPick(GamePlayer pPlayer, int iClearStage, int iSelectStage, int... pExtraUnits) {
-		DataMgr pData = GameActivity.s_pDataMgr;
-		pData.m_iClearStage = iClearStage;
-		pData.m_iSelectStage = iSelectStage;
-		pData.m_nUnitPoint = 0;
-		for (int iUnit : pExtraUnits) {
-			pData.m_bUnit[iUnit] = true;
-		}
-		pData.SaveData();
-		pPlayer = pPlayer.restart();
-		pPlayer.idle(5600);
+		GameActivity.s_pDataMgr.m_nUnitPoint = 0;
+		pPlayer = pPlayer.withProgress(iClearStage, iSelectStage, pExtraUnits);
 		pPlayer.toShop();
 		pPlayer.toGame();
 		assertSame(GameActivity.s_pGameScene, pPlayer.scene());
@@ -229,7 +221,7 @@ public class StageEndTest {
 	/** Taps the unit-pick slots (owned units packed first) and Play. */
 	static void pickAndPlay(GamePlayer pPlayer, int... pSlots) {
 		for (int iSlot : pSlots) {
-			pPlayer.tap(95 + 73 * (iSlot % 4) + 35, 110 + 43 * (iSlot / 4) + 20);
+			pPlayer.tap(GamePlayer.pickSlot(iSlot));
 		}
 		pPlayer.tap(GamePlayer.GAME_PLAY);
 		assertTrue(GameActivity.s_pGameScene.m_bGameTick);
@@ -252,18 +244,10 @@ public class StageEndTest {
 		}
 	}
 
-	static float[] bar(int iSlot) {
-		return new float[] { 445, 20 + 40 * iSlot };
-	}
-
-	static float[] cell(int iRow, int iCol) {
-		return new float[] { 35 + 50 * iCol, 95 + 50 * iRow };
-	}
-
 	/** Picks bar slot iSlot and places its unit at the cell. */
 	static void place(GamePlayer pPlayer, int iSlot, int iRow, int iCol) {
-		pPlayer.tap(bar(iSlot));
-		pPlayer.tap(cell(iRow, iCol));
+		pPlayer.tap(GamePlayer.barSlot(iSlot));
+		pPlayer.tap(GamePlayer.cell(iCol, iRow));
 	}
 
 	static void idleUntil(GamePlayer pPlayer, BooleanSupplier pDone, long lMaxMillis) {
@@ -284,7 +268,7 @@ public class StageEndTest {
 		place(pPlayer, 0, 2, 6);
 		while (pGame.m_nTutorialCount < 6) {
 			idleUntil(pPlayer, () -> pGame.m_pUserLayer[2].IsPointItem(6), 20000);
-			pPlayer.tap(cell(2, 6));
+			pPlayer.tap(GamePlayer.cell(6, 2));
 		}
 		idleUntil(pPlayer, () -> pGame.m_nTutorialCount == 8, 5000);
 		pPlayer.idle(1000);

@@ -88,16 +88,9 @@ public class TitleScreenTest {
 	@Test
 	public void resetOkClearsProgressAndCancelKeepsIt() {
 		GamePlayer pPlayer = GamePlayer.startLoaded();
-		DataMgr pData = GameActivity.s_pDataMgr;
-		pData.m_iSelectStage = 9;
-		pData.m_iClearStage = 12;
-		pData.m_nUnitPoint = 30;
-		pData.m_BuyPoint.SetInt(9990);
-		pData.m_bUnit[3] = true;
-		pData.m_bUnit[8] = true;
-		pData.SaveData();
-		pPlayer = pPlayer.restart();
-		pPlayer.idle(5600);
+		GameActivity.s_pDataMgr.m_nUnitPoint = 30;
+		GameActivity.s_pDataMgr.m_BuyPoint.SetInt(9990);
+		pPlayer = pPlayer.withProgress(12, 9, 3, 8);
 
 		pPlayer.tap(GamePlayer.TITLE_OPTION);
 		pPlayer.tap(GamePlayer.OPTION_RESET);
@@ -108,8 +101,8 @@ public class TitleScreenTest {
 		pPlayer.tap(GamePlayer.OPTION_RESET);
 		pPlayer.clickDialog(GamePlayer.OK);
 
-		pPlayer = pPlayer.restart();
-		pData = GameActivity.s_pDataMgr;
+		pPlayer.restart();
+		DataMgr pData = GameActivity.s_pDataMgr;
 		assertEquals(1, pData.m_iSelectStage);
 		assertEquals(1, pData.m_iClearStage);
 		assertEquals(0, pData.m_nUnitPoint);
