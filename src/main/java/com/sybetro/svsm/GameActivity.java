@@ -268,6 +268,10 @@ public class GameActivity extends BaseGameActivity
 		if( s_pSound != null )
 			s_pSound.PauseBgm();
 		
+		// The option board's sound choices and the chosen stage are kept only by a save.
+		if( s_pDataMgr != null )
+			s_pDataMgr.SaveData();
+		
 		super.onPause();
 	}
 	

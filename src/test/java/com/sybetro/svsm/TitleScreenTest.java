@@ -162,24 +162,29 @@ public class TitleScreenTest {
 
 	@Test
 	public void savedProgressIsLoadedAtTheNextStart() {
-		GamePlayer pPlayer = GamePlayer.startLoaded();
+		GamePlayer pPlayer = GamePlayer.startAtTitle();
 		DataMgr pData = GameActivity.s_pDataMgr;
 		assertEquals(1, pData.m_iSelectStage);
 		assertEquals(1, pData.m_iClearStage);
 		assertTrue(pData.m_bSound && pData.m_bSoundBgm);
 		assertTrue(pData.GetUnit(0) && pData.GetUnit(1) && !pData.GetUnit(2));
 
-		pData.m_bSound = false;
+		pData.SetUnit(9, true);
 		pData.m_iSelectStage = 4;
 		pData.m_iClearStage = 6;
 		pData.m_BuyPoint.SetInt(321);
 		pData.m_nUnitPoint = 17;
-		pData.SetUnit(9, true);
-		pData.m_bSoundBgm = false;
-		pData.SaveData();
+		// the option board's choices are kept when the app is left
+		pPlayer.tap(GamePlayer.TITLE_OPTION);
+		pPlayer.tap(GamePlayer.OPTION_MUSIC);
+		pPlayer.tap(GamePlayer.OPTION_EFFECTS);
+		pPlayer.tap(GamePlayer.OPTION_CLOSE);
 
-		pPlayer.restart();
+		pPlayer = pPlayer.restart();
+		pPlayer.idle(5600);
 		pData = GameActivity.s_pDataMgr;
+		SoundModule pSound = GameActivity.s_pSound;
+		assertFalse(pSound.m_pMusic[pSound.BGM_MAIN].isPlaying());
 		assertFalse(pData.m_bSound);
 		assertFalse(pData.m_bSoundBgm);
 		assertEquals(4, pData.m_iSelectStage);
