@@ -73,10 +73,10 @@ public class SoundModule {
 	final public int SND_BGMICE_2 = 5;
 	final public int SND_BGMFIRE_1 = 6;
 	final public int SND_BGMFIRE_2 = 7;
-	final public int SND_BGMDESERT_1 = 8;
-	final public int SND_BGMDESERT_2 = 9;
-	final public int SND_BGMCLOUD_1 = 10;
-	final public int SND_BGMCLOUD_2 = 11;
+	final public int SND_BGMDESERT_1 = 10;
+	final public int SND_BGMDESERT_2 = 11;
+	final public int SND_BGMCLOUD_1 = 8;
+	final public int SND_BGMCLOUD_2 = 9;
 	/**
 	 * This sizes the music array and is PlayBgm's upper bound.
 	 */

@@ -55,6 +55,17 @@ public class PlayStageTest {
 		float fTime = pGame.m_fTime;
 		pPlayer.idle(1000);
 		assertTrue("the stage runs", pGame.m_fTime > fTime + 0.9f);
+
+		// stage 31 is on the first cloud map
+		pPlayer = pPlayer.withProgress(31, 31);
+		pPlayer.toShop();
+		pPlayer.toGame();
+		pPlayer.tap(GamePlayer.pickSlot(0));
+		pPlayer.tap(GamePlayer.pickSlot(1));
+		pPlayer.tap(GamePlayer.GAME_PLAY);
+		pSound = GameActivity.s_pSound;
+		assertEquals(Define.eMAP_TYPE_CLOUD_1, GameActivity.s_pGameScene.m_iMapType);
+		assertSame(pSound.m_pMusic[pSound.SND_BGMCLOUD_1], pSound.m_pCurMusic);
 	}
 
 	@Test
