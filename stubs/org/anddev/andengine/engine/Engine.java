@@ -60,10 +60,6 @@ public class Engine {
 		mHandler.removeCallbacks(mStep);
 	}
 
-	public boolean isRunning() {
-		return mRunning;
-	}
-
 	private void onStep() {
 		final long now = SystemClock.uptimeMillis();
 		final float secondsElapsed = (now - mLastStepMillis) / 1000f;

@@ -1,8 +1,8 @@
-// Stand-in for AndEngine GLES1: a music track; only its playing/looping state is kept.
+// Stand-in for AndEngine GLES1: a music track; only its playing state is kept.
 package org.anddev.andengine.audio.music;
 
 public class Music {
-	private boolean mPlaying, mLooping;
+	private boolean mPlaying;
 
 	Music() {
 	}
@@ -12,6 +12,5 @@ public class Music {
 	public synchronized void resume() { mPlaying = true; }
 	public synchronized void stop() { mPlaying = false; }
 	public synchronized boolean isPlaying() { return mPlaying; }
-	public synchronized void setLooping(final boolean pLooping) { mLooping = pLooping; }
-	public synchronized boolean isLooping() { return mLooping; }
+	public synchronized void setLooping(final boolean pLooping) { }
 }

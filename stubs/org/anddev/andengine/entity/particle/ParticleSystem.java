@@ -17,7 +17,6 @@ public class ParticleSystem extends Entity {
 	protected final ArrayList<IParticleInitializer> mInitializers = new ArrayList<>();
 	protected final ArrayList<IParticleModifier> mModifiers = new ArrayList<>();
 	protected int mSourceBlendFunction, mDestinationBlendFunction;
-	private boolean mParticlesSpawnEnabled = true;
 
 	public ParticleSystem(final BaseParticleEmitter pEmitter, final float pRateMinimum, final float pRateMaximum, final int pParticlesMaximum,
 			final TextureRegion pTextureRegion) {
@@ -46,10 +45,5 @@ public class ParticleSystem extends Entity {
 	}
 
 	public void setParticlesSpawnEnabled(final boolean pEnabled) {
-		mParticlesSpawnEnabled = pEnabled;
-	}
-
-	public boolean isParticlesSpawnEnabled() {
-		return mParticlesSpawnEnabled;
 	}
 }

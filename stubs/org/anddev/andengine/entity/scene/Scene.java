@@ -39,10 +39,6 @@ public class Scene extends Entity {
 		mOnSceneTouchListener = pListener;
 	}
 
-	public IOnSceneTouchListener getOnSceneTouchListener() {
-		return mOnSceneTouchListener;
-	}
-
 	/**
 	 * Offers the event to each registered area containing the point, in registration order and
 	 * whether visible or not, until one takes it; else to the scene touch listener.

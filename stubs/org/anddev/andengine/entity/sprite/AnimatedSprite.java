@@ -44,10 +44,6 @@ public class AnimatedSprite extends TiledSprite {
 		mRunning = false;
 	}
 
-	public boolean isAnimationRunning() {
-		return mRunning;
-	}
-
 	@Override
 	protected void onManagedUpdate(final float pSecondsElapsed) {
 		if (mRunning) {

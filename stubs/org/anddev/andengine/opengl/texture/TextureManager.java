@@ -18,8 +18,4 @@ public class TextureManager {
 	public void loadTextures(final BitmapTextureAtlas... pAtlases) {
 		for (final BitmapTextureAtlas atlas : pAtlases) loadTexture(atlas);
 	}
-
-	public boolean isTextureLoaded(final BitmapTextureAtlas pAtlas) {
-		return mLoaded.contains(pAtlas);
-	}
 }
