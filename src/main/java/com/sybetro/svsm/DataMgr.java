@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.sybetro.AdManager.DataEncrypt;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
@@ -62,11 +63,12 @@ public class DataMgr
 	public void LoadData(){
 
 		//ない場合上手く行かないので．．．try catch
+		FileInputStream		iFileInputStream	= null;
 		try{
 			boolean		bOpSound,bOpBgm;
 			int 		nUnitData;
 
-			FileInputStream		iFileInputStream	= GameActivity.s_pGameActivity.openFileInput("SaveData.dat");
+			iFileInputStream	= GameActivity.s_pGameActivity.openFileInput("SaveData.dat");
 			ObjectInputStream	iObjectInputStream	= new ObjectInputStream(iFileInputStream);
 
 			int		iVersion = iObjectInputStream.readInt();
@@ -97,12 +99,18 @@ public class DataMgr
 			iObjectInputStream.close();
 			iFileInputStream.close();
 		}catch (Exception e) {}
+		finally{
+			//途中で失敗しても閉じる
+			try{ if(iFileInputStream != null) iFileInputStream.close(); }catch (Exception e) {}
+		}
 
 	}
 	public void SaveData(){
+		FileOutputStream		iFileOutputStream	= null;
 		try
 		{
-			FileOutputStream		iFileOutputStream	= GameActivity.s_pGameActivity.openFileOutput("SaveData.dat", Context.MODE_PRIVATE);
+			// 一時ファイルに書き終えてから置き換える（途中で失敗しても前のセーブは残る）
+			iFileOutputStream	= GameActivity.s_pGameActivity.openFileOutput("SaveData.tmp", Context.MODE_PRIVATE);
 			ObjectOutputStream		iObjectOutputStream	= new ObjectOutputStream(iFileOutputStream);
 
 			iObjectOutputStream.writeInt   (1);
@@ -130,10 +138,17 @@ public class DataMgr
 
 			iObjectOutputStream.close();
 			iFileOutputStream.close();
+
+			File	iDir = GameActivity.s_pGameActivity.getFilesDir();
+			new File(iDir, "SaveData.tmp").renameTo(new File(iDir, "SaveData.dat"));
 		}
 		catch(Exception e)
 		{
 			//何らかの事情でうまく行かなかった（ゲーム続行に支障はない
+		}
+		finally
+		{
+			try{ if(iFileOutputStream != null) iFileOutputStream.close(); }catch (Exception e) {}
 		}
 		
 	}

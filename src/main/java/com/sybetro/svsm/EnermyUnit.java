@@ -576,7 +576,7 @@ public class EnermyUnit extends Unit {
         // A 100, or an unfinished hit or attack, skips the hit shake and goes straight to death.
         if(nDamage == 100 || m_bDamage || m_bAttackAni) {
 		    // Puts Y back at the baseline in case a cleared shake had left it offset.
-		    mY = m_fY;
+		    setPosition(mX, m_fY);
 		
 		    clearEntityModifiers();
             

@@ -105,12 +105,13 @@ public class PointCount extends Entity {
 		m_pNum10.setCurrentTileIndex( (iPoint/10) % 10 );
 		m_pNum1.setCurrentTileIndex( (iPoint) % 10 );
 		
-		// Skipping cancels any running bounce.
+		// Skipping cancels any running bounce and puts the digits back in place.
 		if( bSkipMotion ) {
 			
 			m_bMoveNum = false;
 			m_pPointNumModifier.reset();
 			m_pPointNum.clearEntityModifiers();
+			m_pPointNum.setPosition(0.0f, 0.0f);
 		}
 		else if( !m_bMoveNum ) {
 			m_bMoveNum = true;			

@@ -305,7 +305,7 @@ public class UserUnit extends Unit
 		// a hit shake plays first and then IngDeadAni.
 		if( iDamage == 100 || m_bDamage || m_bAttackAni ) {
 			// Restores the rest height, because clearing the modifiers can stop a shake midway.
-			mY = m_fY;
+			setPosition( mX, m_fY );
 			this.clearEntityModifiers();
 			ShowBody( 2 );
 			// Types 2 and 8 skip the dead animation

@@ -22,8 +22,9 @@ public class WSInAppAd implements BillingProcessor.IBillingHandler, TJConnectLis
 {
 	private BillingProcessor 	m_BillingProcessor = null;
 	private GameActivity		m_pActivity = null;
-	private TJPlacement			m_pTapjoy_Shop = null;
-	private int					m_iCheck_Tapjoy_Balance_Count = 0;
+	private volatile TJPlacement	m_pTapjoy_Shop = null;
+	private volatile int		m_iCheck_Tapjoy_Balance_Count = 0;
+	private TapjoyRequestThread	m_pTapjoyRequestThread = null;
 
 	public WSInAppAd( GameActivity pActivity, String InAppLicenseKey )
 	{
@@ -34,8 +35,8 @@ public class WSInAppAd implements BillingProcessor.IBillingHandler, TJConnectLis
 		Tapjoy.connect( m_pActivity.getApplicationContext(), "YOUR_TAPJOY_SDK_KEY", TapjoyConnectFlag.CONNECT_FLAG_DEFAULTS, this );
 		Tapjoy.setDebugEnabled( true );
 
-		// The thread starts itself and polls every 5 seconds.
-		new TapjoyRequestThread();
+		// The thread starts itself and polls every 5 seconds until onDestroy interrupts it.
+		m_pTapjoyRequestThread = new TapjoyRequestThread();
 	}
 	
 	public void onConnectSuccess()
@@ -102,7 +103,7 @@ public class WSInAppAd implements BillingProcessor.IBillingHandler, TJConnectLis
 					Check_Tapjoy_Balance();
 				}
 
-				try { Thread.sleep( 5000L ); } catch( InterruptedException e ){}
+				try { Thread.sleep( 5000L ); } catch( InterruptedException e ){ bLoop = Boolean.FALSE; }
 			}
 		}
 	}
@@ -172,6 +173,7 @@ public class WSInAppAd implements BillingProcessor.IBillingHandler, TJConnectLis
 	
 	public void onDestroy()
 	{
+		m_pTapjoyRequestThread.interrupt();
 		if( m_BillingProcessor != null ) {
 			m_BillingProcessor.release();
 		}

@@ -106,6 +106,17 @@ public class PurchasesTest {
 	}
 
 	@Test
+	public void tapjoyPollingEndsWhenTheActivityIsDestroyed() throws InterruptedException {
+		GamePlayer pPlayer = GamePlayer.startLoaded();
+		Thread pPolling = ReflectionHelpers.getField(pPlayer.m_pActivity.m_pInAppAd, "m_pTapjoyRequestThread");
+		assertTrue(pPolling.isAlive());
+
+		pPlayer.m_pController.pause().stop().destroy();
+		pPolling.join(2000);
+		assertFalse(pPolling.isAlive());
+	}
+
+	@Test
 	public void bannerShowsOnTitleAndShopAndHidesInPlayAfterOneInterstitial() {
 		GamePlayer pPlayer = GamePlayer.startAtTitle();
 		GameActivity pActivity = pPlayer.m_pActivity;
