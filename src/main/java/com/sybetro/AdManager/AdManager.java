@@ -56,9 +56,10 @@ public class AdManager
 		{
 			public void run()
 			{
+				HttpURLConnection urlConn = null;
 				try
 				{
-					HttpURLConnection urlConn = (HttpURLConnection)new URL(strURL).openConnection();
+					urlConn = (HttpURLConnection)new URL(strURL).openConnection();
 					urlConn.setConnectTimeout(10000);
 					urlConn.setReadTimeout(10000);
 					urlConn.setRequestMethod("POST");
@@ -80,6 +81,13 @@ public class AdManager
 				}
 				catch(Exception e)
 				{
+				}
+				finally
+				{
+					if(urlConn != null)
+					{
+						urlConn.disconnect();
+					}
 				}
 			}
 		}.start();

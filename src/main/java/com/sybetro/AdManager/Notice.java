@@ -95,7 +95,7 @@ public class Notice
 	{
 		GregorianCalendar		iCalendar = new GregorianCalendar();
 
-		return iCalendar.get(Calendar.DAY_OF_MONTH);
+		return iCalendar.get(Calendar.YEAR) * 10000 + (iCalendar.get(Calendar.MONTH) + 1) * 100 + iCalendar.get(Calendar.DAY_OF_MONTH);
 	}
 
 
@@ -227,11 +227,12 @@ public class Notice
 			String		strURL		= String.format("http://notice-server.example/ads/%s/notice.php",							m_pManager.m_strAppID			);
 			String		strOutput	= String.format("ver=%d&serial=%s&tstore=%d", 	iVersionCode, strAndroidID, iTStore		);
 			
+			HttpURLConnection urlConn = null;
 			try
 			{
 				//コネクション開く
 				URL url = new URL(strURL);
-				HttpURLConnection urlConn = (HttpURLConnection)url.openConnection();
+				urlConn = (HttpURLConnection)url.openConnection();
 				if(urlConn != null)
 				{
 					urlConn.setConnectTimeout(10000);	//接続タイムアウト
@@ -289,6 +290,14 @@ public class Notice
 			//どんな例外が出ても伝えない
 			catch(Exception e)
 			{
+			}
+			//途中で失敗しても切断する
+			finally
+			{
+				if(urlConn != null)
+				{
+					urlConn.disconnect();
+				}
 			}
 		}
 	}
