@@ -12,6 +12,8 @@ import android.view.KeyEvent;
 
 import com.sybetro.AdManager.AdManager;
 
+import org.anddev.andengine.entity.Entity;
+import org.anddev.andengine.entity.modifier.BezierModifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -223,6 +225,16 @@ public class PlayStageTest {
 		assertTrue("10 pays for the point maker", pBar.m_pCreateUnit[0].m_bActive);
 		assertFalse("not for the launcher", pBar.m_pCreateUnit[1].m_bActive);
 		assertTrue(pGame.m_pUserLayer[0].IsUserUnit(1));
+
+		// the drop arc, cloned as a sequence or loop clones it, keeps its curve
+		BezierModifier pArc = pItem.m_pBeZier;
+		pArc.reset();
+		Entity pOriginal = new Entity();
+		Entity pCopy = new Entity();
+		pArc.onUpdate(0.25f, pOriginal);
+		pArc.clone().onUpdate(0.25f, pCopy);
+		assertEquals(pOriginal.getX(), pCopy.getX(), 0);
+		assertEquals(pOriginal.getY(), pCopy.getY(), 0);
 	}
 
 	@Test

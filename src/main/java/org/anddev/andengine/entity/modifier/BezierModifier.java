@@ -76,6 +76,10 @@ public class BezierModifier extends DoubleValueSpanEntityModifier{
 	
 	protected BezierModifier(BezierModifier pDoubleValueSpanModifier) {
 		super(pDoubleValueSpanModifier);
+		SetStartPosition(pDoubleValueSpanModifier.m_xStartX, pDoubleValueSpanModifier.m_xStartY);
+		SetControlPoint_1(pDoubleValueSpanModifier.m_xControlPoint_1, pDoubleValueSpanModifier.m_yControlPoint_1);
+		SetControlPoint_2(pDoubleValueSpanModifier.m_xControlPoint_2, pDoubleValueSpanModifier.m_yControlPoint_2);
+		SetEndPosition(pDoubleValueSpanModifier.m_xEndPosition, pDoubleValueSpanModifier.m_yEndPosition);
 	}
 	
 	@Override

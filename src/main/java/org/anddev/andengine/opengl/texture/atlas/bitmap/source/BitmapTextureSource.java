@@ -94,17 +94,22 @@ public class BitmapTextureSource implements IBitmapTextureAtlasSource {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		// Decodes as ARGB_8888 whatever pBitmapConfig asks for.
 		options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+		InputStream in = null;
 		try {
-			// Opens a new connection on every load.
-			InputStream in = m_URL.openConnection().getInputStream();
+			// Opens a new connection on every load and closes it after the decode.
+			in = m_URL.openConnection().getInputStream();
 			bitmap = BitmapFactory.decodeStream(in, null, options);
 		} catch (IOException e) {
 			Log.v("LogTest", e.getMessage());
 			
-			// On failure this returns a blank bitmap of the stored size. createBitmap needs a
-			// width and height above zero.
-			bitmap = Bitmap.createBitmap(this.mWidth, this.mHeight, Bitmap.Config.ARGB_8888);
-		}	            
+			// On failure this returns a blank bitmap of the stored size, at least 1x1, since
+			// createBitmap needs a width and height above zero.
+			bitmap = Bitmap.createBitmap(Math.max(1, this.mWidth), Math.max(1, this.mHeight), Bitmap.Config.ARGB_8888);
+		} finally {
+			if (in != null) {
+				try { in.close(); } catch (IOException e) { }
+			}
+		}
 	
 		return bitmap;
 	}
