@@ -51,7 +51,7 @@ public class BuyMenu extends Entity
 		m_pUnitPointNum1.setCurrentTileIndex(nPoint/1%10);
 
 	}
-	public void SetBuyoint(int nPoint){
+	public void SetBuyPoint(int nPoint){
 		m_pBuyPointNum1000.setCurrentTileIndex(nPoint/1000%10);
 		m_pBuyPointNum100.setCurrentTileIndex(nPoint/100%10);
 		m_pBuyPointNum10.setCurrentTileIndex(nPoint/10%10);

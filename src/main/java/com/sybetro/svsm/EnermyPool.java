@@ -6,11 +6,11 @@ public class EnermyPool {
 	/**
 	 * Filled with type-0 units, which GetEnermyUnit retypes when it hands them out.
 	 */
-	static int DEFAULT_ENENMY_POOL_COUNT = 40;
+	static int DEFAULT_ENERMY_POOL_COUNT = 40;
 	ArrayList <EnermyUnit> m_arEnermyPool = new ArrayList <EnermyUnit> ();
 	int m_nExtraEnermyCreateCount = 0;
 	EnermyPool() {
-		for (int nI = 0; nI < DEFAULT_ENENMY_POOL_COUNT; nI++) {
+		for (int nI = 0; nI < DEFAULT_ENERMY_POOL_COUNT; nI++) {
 			m_arEnermyPool.add(new EnermyUnit(0));
 		}
 	}

@@ -169,8 +169,8 @@ public class GameTutorial extends Entity{
 				}
 
 				@Override
-				public void onModifierStarted(IModifier<IEntity> arg0,
-						IEntity arg1) {
+				public void onModifierStarted(IModifier<IEntity> pModifier,
+						IEntity pItem) {
 				}
 
 			}, new MoveXModifier(0.2f, x, x-4), new MoveXModifier(0.2f, x-4, x+8), new MoveXModifier(0.1f,x+8,x));
@@ -187,8 +187,8 @@ public class GameTutorial extends Entity{
 				}
 
 				@Override
-				public void onModifierStarted(IModifier<IEntity> arg0,
-						IEntity arg1) {
+				public void onModifierStarted(IModifier<IEntity> pModifier,
+						IEntity pItem) {
 				}
 
 			}, new MoveYModifier(0.2f, y, y-4), new MoveYModifier(0.2f, y-4, y+8), new MoveYModifier(0.1f,y+8,y));

@@ -38,12 +38,12 @@ public class PointCount extends Entity {
 		// All four digits share one parent, so a single modifier moves them together.
 		m_pPointNum = new Entity();
 		
-		m_pNum1000 = new TiledSprite(330.0f, 25.0f, GameActivity.s_pTextureMgr.m_pTR_pointCountNum);
+		m_pNum1000 = new TiledSprite(330.0f, 25.0f, GameActivity.s_pTextureMgr.m_pTR_PointCountNum);
 		// setCurrentTileIndex acts on the tiled region, so each digit after the first needs its
 		// own clone.
-		m_pNum100 = new TiledSprite(343.0f, 25.0f, GameActivity.s_pTextureMgr.m_pTR_pointCountNum.clone());
-		m_pNum10 = new TiledSprite(356.0f, 25.0f, GameActivity.s_pTextureMgr.m_pTR_pointCountNum.clone());
-		m_pNum1 = new TiledSprite(369.0f, 25.0f, GameActivity.s_pTextureMgr.m_pTR_pointCountNum.clone());
+		m_pNum100 = new TiledSprite(343.0f, 25.0f, GameActivity.s_pTextureMgr.m_pTR_PointCountNum.clone());
+		m_pNum10 = new TiledSprite(356.0f, 25.0f, GameActivity.s_pTextureMgr.m_pTR_PointCountNum.clone());
+		m_pNum1 = new TiledSprite(369.0f, 25.0f, GameActivity.s_pTextureMgr.m_pTR_PointCountNum.clone());
 		
 		m_pPointNum.attachChild(m_pNum1000);
 		m_pPointNum.attachChild(m_pNum100);

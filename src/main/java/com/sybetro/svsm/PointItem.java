@@ -16,7 +16,7 @@ public class PointItem extends Sprite {
 	 * Drop arc started by SetPos. When it finishes, it registers the idle loop for the current
 	 * type.
 	 */
-	BezierModifier m_pBeZier;
+	BezierModifier m_pBezier;
 	
 	SequenceEntityModifier m_pSlimeMoveModifier;
 	SequenceEntityModifier m_pDiamondMoveModifier;
@@ -28,7 +28,7 @@ public class PointItem extends Sprite {
 		
 		m_iType = 0;
 		
-		m_pBeZier = new BezierModifier(0.5f, 0.0f, 0.0f, 0.0f, 0.0f, new IEntityModifier.IEntityModifierListener() {
+		m_pBezier = new BezierModifier(0.5f, 0.0f, 0.0f, 0.0f, 0.0f, new IEntityModifier.IEntityModifierListener() {
             
 	         @Override
 	         public void onModifierStarted( final IModifier<IEntity> iModifier, final IEntity pItem) {
@@ -38,7 +38,7 @@ public class PointItem extends Sprite {
 	         @Override
 	         public void onModifierFinished( final IModifier<IEntity> iModifier, final IEntity pItem) {
 	                                  
-	        	 PointItem.this.SetMoveModifies();
+	        	 PointItem.this.SetMoveModifiers();
 	         }
 	      }
 	      );
@@ -64,12 +64,12 @@ public class PointItem extends Sprite {
 	public void SetPos(float pX, float pY) {
 		this.setPosition(pX, pY);
 		
-		m_pBeZier.reset();
+		m_pBezier.reset();
 		
-		m_pBeZier.SetStartPosition(pX, pY);
-		m_pBeZier.SetControlPoint_1(pX, pY);
-		m_pBeZier.SetControlPoint_2(pX-2.0f, pY-8.0f);
-		m_pBeZier.SetEndPosition(pX-4.0f, pY+15.0f);
+		m_pBezier.SetStartPosition(pX, pY);
+		m_pBezier.SetControlPoint_1(pX, pY);
+		m_pBezier.SetControlPoint_2(pX-2.0f, pY-8.0f);
+		m_pBezier.SetEndPosition(pX-4.0f, pY+15.0f);
 
 		// Slime loop: a 0.5s wobble near (pX-4, pY+15), restarted by its own finish listener.
 		m_pSlimeMoveModifier = new SequenceEntityModifier(new IEntityModifier.IEntityModifierListener() {
@@ -111,10 +111,10 @@ public class PointItem extends Sprite {
 							
 		m_pDiamondMoveModifier.setRemoveWhenFinished(false);
 		
-		this.registerEntityModifier(m_pBeZier);
+		this.registerEntityModifier(m_pBezier);
 	}
 	
-	public void SetMoveModifies() {
+	public void SetMoveModifiers() {
 		// type 0 wobbles like a slime, other types bob up and down
 		if( m_iType == 0)
 			this.registerEntityModifier(m_pSlimeMoveModifier);

@@ -27,7 +27,7 @@ public class SelectStage extends Entity{
 	
 	boolean	m_bShowSelectStage;
 	    
-    BitmapTextureAtlas m_pTexutreGameBg = 
+    BitmapTextureAtlas m_pTextureGameBg = 
     	new BitmapTextureAtlas(512, 512, TextureOptions.REPEATING_BILINEAR_PREMULTIPLYALPHA);
 	TextureRegion	m_pTR_GameBg;
 	
@@ -53,10 +53,10 @@ public class SelectStage extends Entity{
 		
 		m_iMapType = GameActivity.s_pGameData.GetStageMapType(m_iStage);
 		
-		m_pTR_GameBg = GameActivity.s_pGameData.GetStageMapType(m_iMapType, m_pTexutreGameBg);
+		m_pTR_GameBg = GameActivity.s_pGameData.GetStageMapType(m_iMapType, m_pTextureGameBg);
 		
 		// The atlas is loaded before any sprite draws from it.
-		GameActivity.s_pGameActivity.getEngine().getTextureManager().loadTexture(m_pTexutreGameBg);
+		GameActivity.s_pGameActivity.getEngine().getTextureManager().loadTexture(m_pTextureGameBg);
 				
 		m_pGameBg = new Sprite(120f, 95f, m_pTR_GameBg);
 		// Scale center (0,0) keeps the top-left corner at (120,95) while the sprite halves in
@@ -217,7 +217,7 @@ public class SelectStage extends Entity{
 						// stages that share a type keep the current one.
 						if(m_iMapType != iMapType) {
 							m_iMapType = iMapType;
-							GameActivity.s_pGameData.SetStageMapType(m_iMapType, m_pTexutreGameBg);
+							GameActivity.s_pGameData.SetStageMapType(m_iMapType, m_pTextureGameBg);
 						}
 					}
 				});
@@ -281,7 +281,7 @@ public class SelectStage extends Entity{
 					int iMapType = GameActivity.s_pGameData.GetStageMapType(m_iStage);
 					if(m_iMapType != iMapType) {
 						m_iMapType = iMapType;
-						GameActivity.s_pGameData.SetStageMapType(m_iMapType, m_pTexutreGameBg);
+						GameActivity.s_pGameData.SetStageMapType(m_iMapType, m_pTextureGameBg);
 					}
 				}
 			});
@@ -311,7 +311,7 @@ public class SelectStage extends Entity{
 					int iMapType = GameActivity.s_pGameData.GetStageMapType(m_iStage);
 					if(m_iMapType != iMapType) {
 						m_iMapType = iMapType;
-						GameActivity.s_pGameData.SetStageMapType(m_iMapType, m_pTexutreGameBg);
+						GameActivity.s_pGameData.SetStageMapType(m_iMapType, m_pTextureGameBg);
 					}
 				}
 			});

@@ -25,7 +25,7 @@ import org.anddev.andengine.util.modifier.ease.EaseLinear;
 public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListener {
 	Sprite m_pShopMenuBg;
 
-	BitmapTextureAtlas m_pTexutreUnitExplain;
+	BitmapTextureAtlas m_pTextureUnitExplain;
 	TextureRegion m_pTR_UnitExplain;
 	Sprite m_pUnitExplain;
 	TiledTextureRegion m_pTR_UnitStand;
@@ -54,10 +54,10 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		m_pShopMenuBg = new Sprite(396,38,GameActivity.s_pTextureMgr.m_pTR_ShopMenuBg);
 		getFirstChild().attachChild(m_pShopMenuBg);
 		
-		m_pTexutreUnitExplain = new BitmapTextureAtlas(256,512,TextureOptions.REPEATING_BILINEAR_PREMULTIPLYALPHA);
+		m_pTextureUnitExplain = new BitmapTextureAtlas(256,512,TextureOptions.REPEATING_BILINEAR_PREMULTIPLYALPHA);
 		m_pTR_UnitExplain = BitmapTextureAtlasTextureRegionFactory.createFromResource(
-				m_pTexutreUnitExplain, GameActivity.s_pGameActivity, com.sybetro.svsm.R.drawable.exunit0, 0, 0);
-		GameActivity.s_pGameActivity.getEngine().getTextureManager().loadTexture(m_pTexutreUnitExplain);
+				m_pTextureUnitExplain, GameActivity.s_pGameActivity, com.sybetro.svsm.R.drawable.exunit0, 0, 0);
+		GameActivity.s_pGameActivity.getEngine().getTextureManager().loadTexture(m_pTextureUnitExplain);
 		m_pUnitExplain = new Sprite(168,-3,m_pTR_UnitExplain);
 		getFirstChild().attachChild(m_pUnitExplain);
 
@@ -104,7 +104,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 						if ( m_pUnitMenu.BuyUnit() )
 						{
 							m_pBuyMenu.SetUnitPoint(GameActivity.s_pDataMgr.m_nUnitPoint);
-							m_pBuyMenu.SetBuyoint(GameActivity.s_pDataMgr.m_BuyPoint.GetInt());
+							m_pBuyMenu.SetBuyPoint(GameActivity.s_pDataMgr.m_BuyPoint.GetInt());
 							m_pUnitBuyButton.setVisible(false);
 							m_pSelectUnit.setColor(1.0f,1.0f,1.0f);
 							SetAllButtonUp();
@@ -357,7 +357,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		m_pNextButton.setPosition(480, 290);
 		m_pBuyMenu.setPosition(-181, 0);
 		m_pBuyMenu.SetUnitPoint(GameActivity.s_pDataMgr.m_nUnitPoint);
-		m_pBuyMenu.SetBuyoint(GameActivity.s_pDataMgr.m_BuyPoint.GetInt());
+		m_pBuyMenu.SetBuyPoint(GameActivity.s_pDataMgr.m_BuyPoint.GetInt());
 		// Clearing first stops animations from stacking when the shop is entered again.
 		m_pBackButton.clearEntityModifiers();
 		m_pBackButton.registerEntityModifier(
@@ -445,10 +445,10 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 			public void run() {
 				m_pUnitBuyButton.setVisible(!GameActivity.s_pDataMgr.GetUnit(iSelectIndex));
 								
-				m_pTexutreUnitExplain.clearTextureAtlasSources();
+				m_pTextureUnitExplain.clearTextureAtlasSources();
 			
 				BitmapTextureAtlasTextureRegionFactory.createFromResource(
-						m_pTexutreUnitExplain, GameActivity.s_pGameActivity, GetUnitExplainID(iSelectIndex), 0, 0);
+						m_pTextureUnitExplain, GameActivity.s_pGameActivity, GetUnitExplainID(iSelectIndex), 0, 0);
 				
 				// Each unit's frames sit in a row 50 px high. For example, unit 3 starts at y =
 				// 150.
@@ -463,7 +463,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	}
 	public void UpdateBuyMenu()
 	{
-		m_pBuyMenu.SetBuyoint(GameActivity.s_pDataMgr.m_BuyPoint.GetInt());
+		m_pBuyMenu.SetBuyPoint(GameActivity.s_pDataMgr.m_BuyPoint.GetInt());
 	}
 	/**
 	 * Maps unit indices 0 to 12 to their explanation images. Any other index falls back to

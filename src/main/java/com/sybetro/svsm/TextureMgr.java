@@ -117,7 +117,7 @@ public class TextureMgr {
 		nTextureX = 0;
 		nTextureY = 825;
 		// Same size as one shop-unit tile, 60 by 54.
-		m_pTR_SlectShopUnit = new TextureRegion(m_pTextureShopUnit, nTextureX, nTextureY, 60, 54);
+		m_pTR_SelectShopUnit = new TextureRegion(m_pTextureShopUnit, nTextureX, nTextureY, 60, 54);
 		
 		/* Texture | unit */
 		nTextureSize = 512;
@@ -315,7 +315,7 @@ public class TextureMgr {
 		nTextureX = 157;
 		nTextureY = 362;
 		// Same 13 by 20 tiles, starting at x 157.
-		m_pTR_pointCountNum = new TiledTextureRegion(m_pTextureGameBtn, nTextureX, nTextureY, 130, 20, 10, 1);
+		m_pTR_PointCountNum = new TiledTextureRegion(m_pTextureGameBtn, nTextureX, nTextureY, 130, 20, 10, 1);
 
 		nTextureX = 372;
 		nTextureY = 868;
@@ -456,7 +456,7 @@ public class TextureMgr {
     TiledTextureRegion [] 						m_pTR_ShopUnit;    
 	TiledTextureRegion			    			m_pTR_ScrollUp;
 	TiledTextureRegion			    			m_pTR_ScrollDown;
-	TextureRegion					    		m_pTR_SlectShopUnit;
+	TextureRegion					    		m_pTR_SelectShopUnit;
 
 	BitmapTextureAtlas  						m_pTextureUnit;
 	TiledTextureRegion  						m_pTR_UnitStand;
@@ -504,7 +504,7 @@ public class TextureMgr {
 	TextureRegion										m_pTR_ClearUnit;
 	TextureRegion										m_pTR_UnitCountSlash;
 	TiledTextureRegion									m_pTR_UnitCountNum;
-	TiledTextureRegion									m_pTR_pointCountNum;
+	TiledTextureRegion									m_pTR_PointCountNum;
 	TextureRegion										m_pTR_UnitInactive;
 	TextureRegion										m_pTR_UnitTime;
 	TextureRegion										m_pTR_SelectCol;

@@ -28,7 +28,7 @@ public class UnitMenu extends Entity{
 	/** 유닛 상점 */
 	TiledSprite[] m_pShopUnit = new TiledSprite[13];
 	/** 선택한 */
-	Sprite  m_pSlectShopUnit;
+	Sprite  m_pSelectShopUnit;
 		
 	/** 생성자 */
 	UnitMenu() {
@@ -38,8 +38,8 @@ public class UnitMenu extends Entity{
 			this.attachChild(m_pShopUnit[i]);
 		}		
 		// The highlight starts over item 0, matching the initial m_nSelectMenu of 0.
-		m_pSlectShopUnit = new Sprite(407, 59, GameActivity.s_pTextureMgr.m_pTR_SlectShopUnit);
-		this.attachChild(m_pSlectShopUnit);		
+		m_pSelectShopUnit = new Sprite(407, 59, GameActivity.s_pTextureMgr.m_pTR_SelectShopUnit);
+		this.attachChild(m_pSelectShopUnit);		
 	}
 	
 	/** 유닛 버튼들 상태 초기화 */
@@ -162,7 +162,7 @@ public class UnitMenu extends Entity{
 		
 		m_nSelectMenu = iSelectMenu;
 		// Placed in list coordinates, so the highlight scrolls with the buttons.
-		m_pSlectShopUnit.setPosition(407, m_nSelectMenu*54+59);
+		m_pSelectShopUnit.setPosition(407, m_nSelectMenu*54+59);
 		
 		return m_nSelectMenu;
 	}

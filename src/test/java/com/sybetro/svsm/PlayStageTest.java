@@ -227,7 +227,7 @@ public class PlayStageTest {
 		assertTrue(pGame.m_pUserLayer[0].IsUserUnit(1));
 
 		// the drop arc, cloned as a sequence or loop clones it, keeps its curve
-		BezierModifier pArc = pItem.m_pBeZier;
+		BezierModifier pArc = pItem.m_pBezier;
 		pArc.reset();
 		Entity pOriginal = new Entity();
 		Entity pCopy = new Entity();

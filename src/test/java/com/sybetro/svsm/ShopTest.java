@@ -76,8 +76,8 @@ public class ShopTest {
 
 	static void assertSelected(ShopScene pShop, int nUnit, boolean bOwned) {
 		assertEquals(nUnit, pShop.m_pUnitMenu.m_nSelectMenu);
-		assertEquals("highlight on the item", 59 + 54 * nUnit, pShop.m_pUnitMenu.m_pSlectShopUnit.getY(), 0);
-		assertTrue("explanation of unit " + nUnit, holdsResource(pShop.m_pTexutreUnitExplain, pShop.GetUnitExplainID(nUnit)));
+		assertEquals("highlight on the item", 59 + 54 * nUnit, pShop.m_pUnitMenu.m_pSelectShopUnit.getY(), 0);
+		assertTrue("explanation of unit " + nUnit, holdsResource(pShop.m_pTextureUnitExplain, pShop.GetUnitExplainID(nUnit)));
 		assertEquals("standing animation row", 50 * nUnit, pShop.m_pTR_UnitStand.getTexturePositionY());
 		float fColour = bOwned ? 1 : 0;
 		assertEquals(fColour, pShop.m_pSelectUnit.getRed(), 0);
@@ -230,7 +230,7 @@ public class ShopTest {
 		SelectStage pBoard = GameActivity.s_pShopScene.m_pSelectStage;
 		assertEquals(nStage, GameActivity.s_pDataMgr.m_iSelectStage);
 		assertEquals(nStage, digits(pBoard.m_pStageLevel.m_pStageNum10, pBoard.m_pStageLevel.m_pStageNum1));
-		assertTrue("map of stage " + nStage, holdsAsset(pBoard.m_pTexutreGameBg, mapAsset(nStage)));
+		assertTrue("map of stage " + nStage, holdsAsset(pBoard.m_pTextureGameBg, mapAsset(nStage)));
 		assertEquals(nStage, GameActivity.s_pGameData.m_iCurStage);
 		List<Integer> pExpected = new ArrayList<>();
 		for (int i = 0; i < Define.eENERMY_UNIT_MAX; i++) {

@@ -15,8 +15,8 @@ public class BezierModifier extends DoubleValueSpanEntityModifier{
 	float m_xControlPoint_2;
 	float m_yControlPoint_2;
 	
-	float m_xStartX;
-	float m_xStartY;
+	float m_xStartPosition;
+	float m_yStartPosition;
 
 	float m_xEndPosition;
 	float m_yEndPosition;
@@ -36,8 +36,8 @@ public class BezierModifier extends DoubleValueSpanEntityModifier{
 	 */
 	public void SetStartPosition(float pX, float pY)
 	{
-		m_xStartX = pX;
-		m_xStartY = pY;
+		m_xStartPosition = pX;
+		m_yStartPosition = pY;
 	}
 	
 	public void SetControlPoint_1(float pX, float pY)
@@ -61,7 +61,7 @@ public class BezierModifier extends DoubleValueSpanEntityModifier{
 	@Override
 	protected void onSetInitialValues(IEntity pEntity, float pValueA,float pValueB) {
 		// Starts exactly at the curve's t=0 point, so the first update causes no jump.
-		pEntity.setPosition(m_xStartX,m_xStartY);
+		pEntity.setPosition(m_xStartPosition,m_yStartPosition);
 	}
 
 	@Override
@@ -69,17 +69,17 @@ public class BezierModifier extends DoubleValueSpanEntityModifier{
 			float pValueB) {
 		// pPercentageDone is the curve parameter t: 0 gives the start point and 1 gives the end
 		// point.
-		float X = bezierat(m_xStartX,m_xControlPoint_1,m_xControlPoint_2,m_xEndPosition,pPercentageDone);
-		float Y = bezierat(m_xStartY,m_yControlPoint_1,m_yControlPoint_2,m_yEndPosition,pPercentageDone);
+		float X = bezierat(m_xStartPosition,m_xControlPoint_1,m_xControlPoint_2,m_xEndPosition,pPercentageDone);
+		float Y = bezierat(m_yStartPosition,m_yControlPoint_1,m_yControlPoint_2,m_yEndPosition,pPercentageDone);
 		pEntity.setPosition(X,Y);
 	}
 	
-	protected BezierModifier(BezierModifier pDoubleValueSpanModifier) {
-		super(pDoubleValueSpanModifier);
-		SetStartPosition(pDoubleValueSpanModifier.m_xStartX, pDoubleValueSpanModifier.m_xStartY);
-		SetControlPoint_1(pDoubleValueSpanModifier.m_xControlPoint_1, pDoubleValueSpanModifier.m_yControlPoint_1);
-		SetControlPoint_2(pDoubleValueSpanModifier.m_xControlPoint_2, pDoubleValueSpanModifier.m_yControlPoint_2);
-		SetEndPosition(pDoubleValueSpanModifier.m_xEndPosition, pDoubleValueSpanModifier.m_yEndPosition);
+	protected BezierModifier(BezierModifier pBezierModifier) {
+		super(pBezierModifier);
+		SetStartPosition(pBezierModifier.m_xStartPosition, pBezierModifier.m_yStartPosition);
+		SetControlPoint_1(pBezierModifier.m_xControlPoint_1, pBezierModifier.m_yControlPoint_1);
+		SetControlPoint_2(pBezierModifier.m_xControlPoint_2, pBezierModifier.m_yControlPoint_2);
+		SetEndPosition(pBezierModifier.m_xEndPosition, pBezierModifier.m_yEndPosition);
 	}
 	
 	@Override
