@@ -549,7 +549,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 								if( m_pFightUnit.TouchUp( pSceneTouchEvent.getX(), pSceneTouchEvent.getY() ) )
 								{
 									//버튼음을 플레이 
-									GameActivity.s_pSound.Play( 0 );
+									GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_BUTTONCLICK );
 									
 									
 									//튜토리얼이 첫번째일때만 통과함 
@@ -618,7 +618,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	                    	if(iResult == 0)
 	                    	{
 	                    		//포인트 몬스터를 먹었음.. 사운드 
-	                    		GameActivity.s_pSound.Play(17);
+	                    		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_GETPOINT_SLIME);
 	                    		
 	                    		//시작 이후 시간 저장 
 	                			m_fGetPointTime = m_fTime;
@@ -658,7 +658,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	                    	else if(iResult == 1)//보석 몬스터 
 	                    	{
 	                    		//보석 몬스터를 먹었음.. 사운드 
-	                    		GameActivity.s_pSound.Play(18);
+	                    		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_GETPOINT_DIAMOND);
 	                    		
 	                    		//시작 이후 시간 저장 
 	                			m_fGetPointTime = m_fTime;
@@ -812,7 +812,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	
 	public void MenuButton()
 	{
-		GameActivity.s_pSound.Play(0);	
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);	
 		
 		//멈춤 
 		ShowMenuButton(true);		
@@ -820,7 +820,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	
 	public void ContinueButton()
 	{
-		GameActivity.s_pSound.Play(0);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 		
 		//다시 진행 
 		ShowMenuButton(false);
@@ -828,7 +828,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	
 	public void MainMenuButton()
 	{
-		GameActivity.s_pSound.Play(0);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 		
 		//다시 진행하고 메인으로 넘어감 
 		ShowMenuButton(false);
@@ -960,7 +960,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		m_pGoStage.PlayAnimation(iStage);
 		
 		//백그라운드 음악 플레이 
-		GameActivity.s_pSound.PlayBgm(2 + m_iMapType);
+		GameActivity.s_pSound.PlayBgm(GameActivity.s_pSound.SND_BGMFOREST_1 + m_iMapType);
 		
 		//첫번째 스테이지라면 튜토리얼을 시작시킨다 
 		if( GameActivity.s_pDataMgr.m_iSelectStage == 1 )
@@ -1135,7 +1135,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		m_bWarning = true;
 		
 		//사운드 처리 
-		GameActivity.s_pSound.Play(19);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_WARNING);
 		
 		//위치를 초기화 하고 보이게 함 
 		m_pWarning.setPosition(480.f, 75.f);
@@ -1155,7 +1155,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		GameActivity.s_pSound.StopBgm();
 		
 		//게임오버 사운드 
-		GameActivity.s_pSound.Play(16);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_GAMEOVER);
 		
 		//게임오버 처리 
 		PlayGameOverAni();		
@@ -1182,7 +1182,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		GameActivity.s_pSound.StopBgm();
 		
 		//스테이지 클리어 사운드 
-		GameActivity.s_pSound.Play(14);		
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_STAGECLEAR);		
 		
 		// From stage 50 on, the ending image fades in instead of the clear banner; the same
 		// modifier then applies the rewards.

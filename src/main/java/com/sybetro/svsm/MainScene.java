@@ -260,7 +260,7 @@ public class MainScene extends MySceneBase implements Scene.IOnSceneTouchListene
 				{
 					GameActivity.s_pGameActivity.runOnUpdateThread(new Runnable() {
 						public void run() {
-							GameActivity.s_pSound.Play(0);
+							GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 							m_pTutorial.SetPage(m_pTutorial.GetPage() + 1);
 						}
 					});		
@@ -298,19 +298,19 @@ public class MainScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	
 	void StartButton()
 	{
-		GameActivity.s_pSound.Play(0);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 		GameActivity.s_pGameActivity.ChangeShopScene();
 	}
 
 	void OptionButton()
 	{
-		GameActivity.s_pSound.Play(0);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 		m_pOptionMenu.ShowOptionMenu(true);
 	}
 	
 	void MoreAppsButton()
 	{
-		GameActivity.s_pSound.Play(0);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 		
 		Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper");
 
@@ -321,7 +321,7 @@ public class MainScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	
 	void HelpButton()
 	{
-		GameActivity.s_pSound.Play(0);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 		
 		// The flag and the page change on the update thread, in step with the tutorial's page
 		// changes.
@@ -338,7 +338,7 @@ public class MainScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	{
 		// Puts everything back to its pre-intro state: overlays closed, buttons up, all items
 		// off-screen.
-		GameActivity.s_pSound.PlayBgm(0);
+		GameActivity.s_pSound.PlayBgm(GameActivity.s_pSound.BGM_MAIN);
 
 		HideTutorial();
 		
@@ -370,7 +370,7 @@ public class MainScene extends MySceneBase implements Scene.IOnSceneTouchListene
 				// sliding in.
 				if(pIndex == 1)
 				{
-					GameActivity.s_pSound.Play(1);
+					GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_APPEARMENU);
 				}
 			}
 
@@ -402,7 +402,7 @@ public class MainScene extends MySceneBase implements Scene.IOnSceneTouchListene
 					IEntity pShape, int pIndex) {
 				if(pIndex == 1)
 				{
-					GameActivity.s_pSound.Play(1);
+					GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_APPEARMENU);
 				}
 			}
 
@@ -434,7 +434,7 @@ public class MainScene extends MySceneBase implements Scene.IOnSceneTouchListene
 					IEntity pShape, int pIndex) {
 				if(pIndex == 1)
 				{
-					GameActivity.s_pSound.Play(1);
+					GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_APPEARMENU);
 				}
 			}
 
@@ -466,7 +466,7 @@ public class MainScene extends MySceneBase implements Scene.IOnSceneTouchListene
 					IEntity pShape, int pIndex) {
 				if(pIndex == 1)
 				{
-					GameActivity.s_pSound.Play(1);
+					GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_APPEARMENU);
 				}
 			}
 
@@ -497,7 +497,7 @@ public class MainScene extends MySceneBase implements Scene.IOnSceneTouchListene
 							IEntity pShape, int pIndex) {
 						if(pIndex == 1)
 						{
-							GameActivity.s_pSound.Play(1);
+							GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_APPEARMENU);
 						}
 					}
 

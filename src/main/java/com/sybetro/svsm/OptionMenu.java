@@ -162,7 +162,7 @@ public class OptionMenu extends Entity {
 	}
 	
 	public void CloseButton() {
-		GameActivity.s_pSound.Play( 0 );
+		GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_BUTTONCLICK );
 		
 		ShowOptionMenu(false);
 	}
@@ -172,7 +172,7 @@ public class OptionMenu extends Entity {
 	 */
 	public void BgmButton() {
 	
-		GameActivity.s_pSound.Play( 0 );
+		GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_BUTTONCLICK );
 		
 		GameActivity.s_pDataMgr.m_bSoundBgm = !GameActivity.s_pDataMgr.m_bSoundBgm;
 		
@@ -187,12 +187,12 @@ public class OptionMenu extends Entity {
 		
 		GameActivity.s_pDataMgr.m_bSound = !GameActivity.s_pDataMgr.m_bSound;
 		
-		GameActivity.s_pSound.Play( 0 );
+		GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_BUTTONCLICK );
 	}
 	
 	public void ResetButton() {
 		
-		GameActivity.s_pSound.Play( 0 );
+		GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_BUTTONCLICK );
 		
 		AlertDialog.Builder ad = new AlertDialog.Builder(GameActivity.s_pGameActivity);
 		

@@ -242,7 +242,7 @@ public class SelectStage extends Entity{
 	//-----------------------------------------------------------------------------------
 	public void StartButton() {
 		// 버튼 클릭시 사운드
-		GameActivity.s_pSound.Play(0);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 		
 		GameActivity.s_pGameActivity.ChangeGameScene();
 	}
@@ -251,7 +251,7 @@ public class SelectStage extends Entity{
 	//-----------------------------------------------------------------------------------
 	public void CloseButton() {
 		// 버튼 클릭시 사운드
-		GameActivity.s_pSound.Play(0);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 		
 		// Hiding also triggers the reload check in ShowSelectStage.
 		ShowSelectStage(false);
@@ -261,7 +261,7 @@ public class SelectStage extends Entity{
 	//-----------------------------------------------------------------------------------
 	public void LeftButton() {
 		// 버튼 클릭시 사운드
-		GameActivity.s_pSound.Play(15);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_STAGESELECT);
 		
 		// Stage 1 is the lowest. The check runs now, and the decrement runs later on the update
 		// thread.
@@ -292,7 +292,7 @@ public class SelectStage extends Entity{
 	//-----------------------------------------------------------------------------------
 	public void RightButton() {
 		// 버튼 클릭시 사운드
-		GameActivity.s_pSound.Play(15);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_STAGESELECT);
 		
 		// Selection cannot pass m_iClearStage.
 		if(GameActivity.s_pDataMgr.m_iSelectStage < GameActivity.s_pDataMgr.m_iClearStage) {

@@ -159,7 +159,7 @@ public class SelectUnit extends Entity{
 					// Selecting stops at 8. Deselecting is always allowed.
 					if(m_iSelectUnitCount < 8) {
 						// 터치시 사운드
-						GameActivity.s_pSound.Play(0);
+						GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 						
 						m_pCreateUnit[idx].SelectCreateUnit(true);
 						m_iSelectUnitCount++;
@@ -167,7 +167,7 @@ public class SelectUnit extends Entity{
 					}
 				} else {
 					// 터치시 사운드
-					GameActivity.s_pSound.Play(0);
+					GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 					m_pCreateUnit[idx].SelectCreateUnit(false);
 					m_iSelectUnitCount--;
 					m_pUnitCount.setCurrentTileIndex(m_iSelectUnitCount);
@@ -194,7 +194,7 @@ public class SelectUnit extends Entity{
 	//-----------------------------------------------------------------------------------
 	public void PlayButton() {
 		// 버튼 클릭시 사운드
-		GameActivity.s_pSound.Play(0);
+		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 		
 		// With fewer than 2 units selected, only a dialog appears and the panel stays open.
 		if(m_iSelectUnitCount < 2) {

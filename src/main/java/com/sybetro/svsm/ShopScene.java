@@ -97,7 +97,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 				{
 					if ( m_iButtonClicked == 1 )
 					{
-						GameActivity.s_pSound.Play(0);
+						GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 						// BuyUnit returns true on a successful purchase. Only then are the point
 						// displays refreshed, the buy button hidden, the unit shown in full colour
 						// and the data saved.
@@ -137,7 +137,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 				{
 					if ( m_iButtonClicked == 2 )
 					{
-						GameActivity.s_pSound.Play(15);
+						GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_STAGESELECT);
 						m_pUnitMenu.ScrollUp();
 					}
 					SetAllButtonUp();
@@ -164,7 +164,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 				{
 					if ( m_iButtonClicked == 3 )
 					{
-						GameActivity.s_pSound.Play(15);
+						GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_STAGESELECT);
 						m_pUnitMenu.ScrollDown();
 					}
 					SetAllButtonUp();
@@ -191,7 +191,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 				{
 					if ( m_iButtonClicked == 4 )
 					{
-						GameActivity.s_pSound.Play(0);
+						GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 						GameActivity.s_pGameActivity.ChangeMainScene();
 					}
 					SetAllButtonUp();
@@ -218,7 +218,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 				{
 					if ( m_iButtonClicked == 5 )
 					{
-						GameActivity.s_pSound.Play(0);
+						GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 						m_pSelectStage.ShowSelectStage(true);
 					}
 					SetAllButtonUp();
@@ -249,7 +249,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 				{
 					if ( m_iButtonClicked == 6 )
 					{
-						GameActivity.s_pSound.Play(15);
+						GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_STAGESELECT);
 						GameActivity.s_pGameActivity.InApp();
 					}
 					SetAllButtonUp();
@@ -329,7 +329,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	public void InitShop() 
 	{
 		// Bgm
-		GameActivity.s_pSound.PlayBgm(1);
+		GameActivity.s_pSound.PlayBgm(GameActivity.s_pSound.BGM_SHOP);
 
 		// A unit the player does not own is drawn as a black silhouette, and the buy button is
 		// shown.
@@ -375,7 +375,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 					// Index 0 is the delay and index 1 is the move, so the sound plays as the
 					// slide begins.
 					if ( pSubSequenceModifierIndex == 1 )
-						GameActivity.s_pSound.Play(1);
+						GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_APPEARMENU);
 				}
 			},
 			new DelayModifier(0.5f),
@@ -403,7 +403,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 							int pSubSequenceModifierIndex)
 					{
 						if ( pSubSequenceModifierIndex == 1 )
-							GameActivity.s_pSound.Play(1);
+							GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_APPEARMENU);
 					}
 				}, new IEntityModifier.IEntityModifierListener()
 				{

@@ -145,7 +145,7 @@ public class UnitMenu extends Entity{
 		// The touch area is x 407 to 467 and y 59 to 221, which is 162 = 3 rows of 54.
 		if (iXPos > 407 && iXPos < 467 && iYPos > 59 && iYPos < 221){
 			// 효과음
-            GameActivity.s_pSound.Play(0);
+            GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
             					            
             // The row is (y-59)/54, from 0 to 2, plus the page. For example, page 4 and y 130 give
             // 71/54 = 1, so item 5. The sound plays even if the item is already selected.

@@ -87,7 +87,7 @@ public class UserLayer extends Entity
 		m_pUser.attachChild( m_pUserUnit[col] );
 		m_pUserUnit[col].attachSpriteGroup( GameActivity.s_pGameScene.m_pUserGroup );
 		
-		GameActivity.s_pSound.Play( 20 );
+		GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_ADD_SLIME );
 
 		return iCost;
 	}
@@ -101,7 +101,7 @@ public class UserLayer extends Entity
 		GameActivity.s_pUserPool.Recycle( m_pUserUnit[col] );
 		m_pUserUnit[col] = null;
 		
-		GameActivity.s_pSound.Play( 21 );
+		GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DEL_SLIME );
 		
 		return true;
 	}
@@ -594,35 +594,35 @@ public class UserLayer extends Entity
 			{
 			case 0:
 			case 8:
-				GameActivity.s_pSound.Play( 9 );
+				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_NORMAL_NORMAL );
 				AddParticle( fCurTime, 2, fX, fY );
 				break;
 			case 1:
-				GameActivity.s_pSound.Play( 3 );
+				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_FIRE_NORMAL );
 				AddParticle( fCurTime, 3, fX, fY );
 				break;
 			case 2:
-				GameActivity.s_pSound.Play( 5 );
+				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_ICE_NORMAL );
 				AddParticle( fCurTime, 4, fX, fY );
 				break;
 			case 3:
-				GameActivity.s_pSound.Play( 7 );
+				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_THUNDER_NORMAL );
 				AddParticle( fCurTime, 5, fX, fY );
 				break;
 			case 4:
-				GameActivity.s_pSound.Play( 9 );
+				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_NORMAL_NORMAL );
 				AddParticle( fCurTime, 2, fX, fY );
 				break;
 			case 5:
-				GameActivity.s_pSound.Play( 3 );
+				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_FIRE_NORMAL );
 				AddParticle( fCurTime, 3, fX, fY );
 				break;
 			case 6:
-				GameActivity.s_pSound.Play( 5 );
+				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_ICE_NORMAL );
 				AddParticle( fCurTime, 4, fX, fY );
 				break;
 			case 7:
-				GameActivity.s_pSound.Play( 7 );
+				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_THUNDER_NORMAL );
 				AddParticle( fCurTime, 5, fX, fY );
 				break;
 			}
@@ -633,18 +633,18 @@ public class UserLayer extends Entity
 		switch ( iResult )
 		{
 		case 200:
-			GameActivity.s_pSound.Play( 11 );
+			GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORENERMY_NORMAL );
 			AddParticle( fCurTime, 2, fX, fY );
 			break;
 		case 300:
-			GameActivity.s_pSound.Play( 12 );
+			GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORENERMY_CRITICAL );
 			AddParticle( fCurTime, 2, fX, fY );
 			break;
 		}
 	}
 	public void DamageSuicideEffect( float fCurTime, float fX, float fY )
 	{
-		GameActivity.s_pSound.Play( 2 );
+		GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMINE );
 		AddParticle( fCurTime, 7, fX, fY );
 	}
 	
@@ -825,7 +825,7 @@ public class UserLayer extends Entity
 		Missile	pMissile = GameActivity.s_pMissilePool.GetMissile( iType );
 		pMissile.setPosition( pUser.getX() - 5.0f, pUser.getY() + 13.0f );
 		
-		GameActivity.s_pSound.Play( 13 );
+		GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_SHOOT_NORMAL );
 		
 		// add missile to array
 		m_pMissileList.add( pMissile );
