@@ -36,7 +36,7 @@ public class CreateUnit extends Entity
 		m_pUnitInactive.setIgnoreUpdate(true);
 		attachChild(m_pUnitInactive);
 
-		m_pTimeBar		= new TimeBar(0);
+		m_pTimeBar		= new TimeBar(Define.eTIMEBAR_KIND_TIMELIMIT);
 		attachChild(m_pTimeBar);
 
 		m_pUnitInactive.setVisible(false);

@@ -34,11 +34,11 @@ public class DataMgr
 		m_BuyPoint.SetInt(0);
 		m_nUnitPoint	= 0;
 
-		m_bUnit			= new boolean[13];
+		m_bUnit			= new boolean[Define.eUSER_UNIT_MAX];
 		m_bUnit[0] = true;
 		m_bUnit[1] = true;
 		
-		for(int i=2;i<13;i++){
+		for(int i=2;i<Define.eUSER_UNIT_MAX;i++){
 			m_bUnit[i] = false;
 			
 			
@@ -50,7 +50,7 @@ public class DataMgr
 
 	void SetUnit(int nIndex,boolean bRelease){
 
-		if(0 <= nIndex && nIndex < 13){
+		if(0 <= nIndex && nIndex < Define.eUSER_UNIT_MAX){
 			m_bUnit[nIndex] = bRelease;
 			SaveData();
 		}
@@ -89,7 +89,7 @@ public class DataMgr
 				nUnitData = iObjectInputStream.readInt() ^ DF_KEY_UNIT;
 
 
-				for(int i = 0; i < 13;i++){
+				for(int i = 0; i < Define.eUSER_UNIT_MAX;i++){
 					// nUnitDataを２進数で数えて　１か０か判定して	UnitDataに格納
 					m_bUnit[i] = ((nUnitData >> i)&1) == 1;
 				}
@@ -124,7 +124,7 @@ public class DataMgr
 			iObjectOutputStream.writeInt   (m_nUnitPoint);
 			//ユニットを保存
 			int nUnitData = 0;
-			for(int i = 0; i < 13;i++)
+			for(int i = 0; i < Define.eUSER_UNIT_MAX;i++)
 			{
 				//boolを　１か０に
 				int nFlg = m_bUnit[i]?1:0;
@@ -161,13 +161,13 @@ public class DataMgr
 		m_iClearStage = 1;
 		//資金のみ持っていたユニットを売却する
 		m_nUnitPoint = 0;
-		for(int i = 0; i < 13; i++){
+		for(int i = 0; i < Define.eUSER_UNIT_MAX; i++){
 			if(6 < i){
 				if(m_bUnit[i]){
 					UserData UD = GameActivity.s_pGameData.GetUserData(i);
 
-					if(m_BuyPoint.GetInt() + UD.m_nBuyPoint > 9999){
-						m_BuyPoint.SetInt(9999);
+					if(m_BuyPoint.GetInt() + UD.m_nBuyPoint > GameActivity.MAX_DIAMOND){
+						m_BuyPoint.SetInt(GameActivity.MAX_DIAMOND);
 					}else{
 						m_BuyPoint.SetInt(m_BuyPoint.GetInt() + UD.m_nBuyPoint);
 					}

@@ -47,7 +47,7 @@ public class EnermyUnit extends Unit {
     SequenceEntityModifier m_pIngDeadModifier;
 
     EnermyUnit(int iType) {
-        super(2);
+        super(Define.eTIMEBAR_KIND_HP_ENERMY);
 
         // SetType skips the texture offsets when the type is unchanged, so a unit built with type
         // 0 keeps the offsets its cloned regions already had.
@@ -385,7 +385,7 @@ public class EnermyUnit extends Unit {
 						if(fTime-m_fBleedingTime2 > 0.5f) {
 							m_fBleedingTime2 = fTime;
 							m_nCurHP = m_nCurHP - 2;
-							StartDamageTextAni(500);
+							StartDamageTextAni(Define.eATTACK_RESULT_DOT);
 							if(m_nCurHP <= 0) {
 								m_nCurHP = 0;
 								ChangeHPBar();
@@ -408,7 +408,7 @@ public class EnermyUnit extends Unit {
 						if( fTime - m_fBleedingTime1 > 0.5f) {
 							m_fBleedingTime1 = fTime;
 							m_nCurHP--;
-							StartDamageTextAni(500);
+							StartDamageTextAni(Define.eATTACK_RESULT_DOT);
 								
 							if(m_nCurHP <= 0) {
 								m_nCurHP = 0;
@@ -541,7 +541,7 @@ public class EnermyUnit extends Unit {
 		StartDamageTextAni(nDamage);
 		
 		// A 400 shows only the damage number, with no hit sprite or shake.
-		if(nDamage == 400) return;
+		if(nDamage == Define.eATTACK_RESULT_AVOID) return;
 		
 		m_bDamage = true;
         
@@ -574,7 +574,7 @@ public class EnermyUnit extends Unit {
         ShowHpBar(false);
 
         // A 100, or an unfinished hit or attack, skips the hit shake and goes straight to death.
-        if(nDamage == 100 || m_bDamage || m_bAttackAni) {
+        if(nDamage == Define.eATTACK_RESULT_NONE || m_bDamage || m_bAttackAni) {
 		    // Puts Y back at the baseline in case a cleared shake had left it offset.
 		    setPosition(mX, m_fY);
 		

@@ -135,11 +135,11 @@ public class FightUnit extends Entity
 		return m_iTouchType;
 	}
 	
-	/** The selected unit's type, 13 when no unit is selected. */
+	/** The selected unit's type, Define.eUSER_UNIT_MAX when no unit is selected. */
 	public int GetCreateType()
 	{
 		if( m_iSelectIndex == -1 )
-			return 13;
+			return Define.eUSER_UNIT_MAX;
 		
 		return m_pCreateUnit[m_iSelectIndex].m_iType;
 	}

@@ -96,28 +96,28 @@ public class GCMIntentService extends GCMBaseIntentService {
         if(GameActivity.s_isTopActivity == true) return;
 
         // 푸시메시지
-        String message = intent.getStringExtra("push_message");
+        String message = intent.getStringExtra(Feature.EXTRA_MESSAGE);
         Log.d("svsm", "push message : " + message);
 
         // 푸시아이디
-        String strMessageId = intent.getStringExtra("push_message_id");
+        String strMessageId = intent.getStringExtra(Feature.EXTRA_MESSAGE_ID);
         if(strMessageId == null) strMessageId = "0";
         int messageId = Integer.valueOf(strMessageId);
         Log.d("svsm", "push message id : " + messageId);
 
         // 링크
-        String messageLink = intent.getStringExtra("push_message_link");
+        String messageLink = intent.getStringExtra(Feature.EXTRA_MESSAGE_LINK);
         Log.d("svsm", "push message link : " + messageLink);
 
         // UI식별자
-        String strUiType = intent.getStringExtra("push_ui_type");
+        String strUiType = intent.getStringExtra(Feature.EXTRA_UI_TYPE);
         if(strUiType == null) strUiType = "0";
         int uiType = Integer.valueOf(strUiType);
         Log.d("svsm", "push ui type : " + uiType);
 
         generateNotification(context, message, messageId, messageLink);
 
-        if(uiType == 1) {
+        if(uiType == Feature.PUSH_TYPE_TOAST) {
         	
         	if ( inflater == null )
         	{

@@ -35,7 +35,7 @@ public class GameActivity extends BaseGameActivity
 	static final String IN_APP_DIAMOND = "diamond_100";
 	static final int IN_APP_DIAMOND_COUNT = 100;
 	
-	/** ClearData와 같은 다이아 최대치 */
+	/** 다이아 최대치 */
 	static final int MAX_DIAMOND = 9999;
 	
 	public static GameActivity s_pGameActivity;

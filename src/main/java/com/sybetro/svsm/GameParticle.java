@@ -52,31 +52,31 @@ public class GameParticle extends org.anddev.andengine.entity.Entity {
 		
 		switch(m_iType)
 		{
-		case 0:
+		case Define.ePARTICLE_CREATEPOINT:
 			InitCreatePoint();
 			break;
-		case 1:
+		case Define.ePARTICLE_GETPOINT:
 			InitGetPoint();
 			break;
-		case 2:
+		case Define.ePARTICLE_NORMALDAMAGE:
 			InitNormalDamage();
 			break;
-		case 3:
+		case Define.ePARTICLE_FIRE1DAMAGE:
 			Fire1Damage();
 			break;
-		case 4:
+		case Define.ePARTICLE_ICE1DAMAGE:
 			Ice1Damage();
 			break;
-		case 5:
+		case Define.ePARTICLE_THUNDER1DAMAGE:
 			Thunder1Damage();
 			break;
-		case 6:
+		case Define.ePARTICLE_CRITICALDAMAGE:
 			CriticalDamage();
 			break;
-		case 7:
+		case Define.ePARTICLE_SUCIDE:
 			InitSucide();
 			break;
-		case 8:
+		case Define.ePARTICLE_NINJAMOVE:
 			NinjaMove();
 			break;
 		}	

@@ -5,6 +5,8 @@ import com.sybetro.AdManager.DataEncrypt;
 import java.net.URLEncoder;
 import java.util.Random;
 
+import javax.microedition.khronos.opengles.GL10;
+
 import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.entity.modifier.AlphaModifier;
 import org.anddev.andengine.entity.modifier.DelayModifier;
@@ -198,14 +200,13 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		
 		//게임오버
 		m_pGameOver = new Sprite(70, 79, GameActivity.s_pTextureMgr.m_pTR_GameOver);
-		// OpenGL source-alpha / one-minus-source-alpha blending, so the AlphaModifier fade is
-		// visible.
-		m_pGameOver.setBlendFunction(770, 771);
+		// Blends by source alpha, so the AlphaModifier fade is visible.
+		m_pGameOver.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		getChild(1).attachChild(m_pGameOver);
 		
 		//스테이지 클리어 
 		m_pStageClear = new Sprite(155, 85, GameActivity.s_pTextureMgr.m_pTR_StageClear);
-		m_pStageClear.setBlendFunction(770, 771);
+		m_pStageClear.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		getChild(1).attachChild(m_pStageClear);
 		
 		//컨티뉴버튼 
@@ -281,7 +282,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		
 		//엔딩 이미지 
 		m_pEnding = new Sprite(0.f, 0.f, GameActivity.s_pTextureMgr.m_pTR_Ending);
-		m_pEnding.setBlendFunction(770, 771);
+		m_pEnding.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		getChild(1).attachChild(m_pEnding);
 		
 		//배경 
@@ -597,7 +598,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 					if( m_pFightUnit.ClearUnitUnselect() )
 					{
 						// Dropping the selected unit type means this drag won't place a unit.
-						m_iTouchType = 0;
+						m_iTouchType = Define.eTOUCH_TYPE_POINT;
 					}
 					
 					//포인트를 얻음 
@@ -615,7 +616,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	                    	int iResult = m_pUserLayer[row].RemovePointItem(m_fTime, col);
 	                    	
 	                    	//새로운 포인트 몬스터 
-	                    	if(iResult == 0)
+	                    	if(iResult == Define.ePOINT_TYPE_SLIME)
 	                    	{
 	                    		//포인트 몬스터를 먹었음.. 사운드 
 	                    		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_GETPOINT_SLIME);
@@ -655,7 +656,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	                				}	                				
 	                			}
 	                    	}
-	                    	else if(iResult == 1)//보석 몬스터 
+	                    	else if(iResult == Define.ePOINT_TYPE_DIAMOND)//보석 몬스터 
 	                    	{
 	                    		//보석 몬스터를 먹었음.. 사운드 
 	                    		GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_GETPOINT_DIAMOND);
@@ -664,7 +665,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	                			m_fGetPointTime = m_fTime;
 	                			
 	                			//다이아수치 증가 
-	                			if(GameActivity.s_pDataMgr.m_BuyPoint.GetInt() + 1 <= 9999)
+	                			if(GameActivity.s_pDataMgr.m_BuyPoint.GetInt() + 1 <= GameActivity.MAX_DIAMOND)
 	                			{
 	                				GameActivity.s_pDataMgr.m_BuyPoint.SetInt(GameActivity.s_pDataMgr.m_BuyPoint.GetInt() + 1);
 	                			}
@@ -712,7 +713,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	public void TouchUp()
 	{
 		// Touch type 1 places a unit and type 2 removes one; ClearUser handles type 2.
-		if(m_iTouchType == 1)
+		if(m_iTouchType == Define.eTOUCH_TYPE_CREATE)
 		{
 			if((m_fGetPointTime + 0.8f) < m_fTime) //포인트를 먹은 직후가 아니면
 			{
@@ -723,7 +724,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 					final int iCreateType = m_pFightUnit.GetCreateType();
 					
 					//생성 타입이 13이 아닐 경우에만 적용 
-					if( iCreateType != 13 )
+					if( iCreateType != Define.eUSER_UNIT_MAX )
 					{					
 						//튜토리얼 처리. 처음 타입이면 먼저 지속시킴 
 						if( GameActivity.s_pDataMgr.m_iSelectStage == 1 )
@@ -872,7 +873,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		m_pEnding.setVisible(false);
 		m_pEnding.clearEntityModifiers();
 		InitSelectLayer();
-		m_iTouchType = 0;
+		m_iTouchType = Define.eTOUCH_TYPE_POINT;
 		m_iGameOver = 0;		
 		m_bGameOverTouch = false;
 		m_bStageClearTouch = false;
@@ -943,12 +944,12 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		m_bGameTick = true;
 		
 		//가방 정보에서 유닛 정보를 읽어옴 
-		for(int i = 0; i < 13; i++)
+		for(int i = 0; i < Define.eUSER_UNIT_MAX; i++)
 		{
 			nUnit = m_pSelectUnit.GetFightUnit(i);
 			
-			// Slots holding 13 are not given to FightUnit.
-			if( nUnit != 13 )
+			// Unselected slots (eUSER_UNIT_MAX) are not given to FightUnit.
+			if( nUnit != Define.eUSER_UNIT_MAX )
 			{
 				m_pFightUnit.SetFightUnit( nUnit );
 			}			
@@ -973,10 +974,10 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	public void ShowSelectLayer()
 	{
 		// Type 1 highlights only empty cells and type 2 only occupied ones; type 0 shows nothing.
-		if( m_iTouchType == 0 )
+		if( m_iTouchType == Define.eTOUCH_TYPE_POINT )
 			return;
 		
-		if( m_iTouchType == 1 )
+		if( m_iTouchType == Define.eTOUCH_TYPE_CREATE )
 		{
 			if( m_pUserLayer[m_iSelectY].IsUserUnit(m_iSelectX) )
 			{
@@ -986,7 +987,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 				return;
 			}
 		}
-		else if( m_iTouchType == 2 )
+		else if( m_iTouchType == Define.eTOUCH_TYPE_CLEAR )
 		{
 			if( !m_pUserLayer[m_iSelectY].IsUserUnit(m_iSelectX) )
 			{
@@ -1015,7 +1016,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		m_pSelectCol.setVisible(false);
 		m_pSelectRow.setVisible(false);
 		
-		m_iTouchType = 0;
+		m_iTouchType = Define.eTOUCH_TYPE_POINT;
 	}
 	
 	public void HideSelectLayer()
@@ -1028,7 +1029,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 	//만들어 놓은 유닛을 지움 
 	public void ClearUser()
 	{		
-		if( m_iTouchType == 2 )
+		if( m_iTouchType == Define.eTOUCH_TYPE_CLEAR )
 		{			
 			//선택된 유닛의 값을 바꿈 
 			m_pFightUnit.ClearUnitUnselect();

@@ -24,8 +24,8 @@ public class MySceneBase extends Scene {
 		
 		m_bUseTouchEvent = false;
 		
-		// A 480x320 black rectangle at the origin, hidden at start.
-		m_BlackRect = new Rectangle(0.0f, 0.0f, 480.0f, 320.0f);
+		// A screen-sized black rectangle at the origin, hidden at start.
+		m_BlackRect = new Rectangle(0.0f, 0.0f, GameActivity.CAMERA_WIDTH, GameActivity.CAMERA_HEIGHT);
 		m_BlackRect.setColor(0.0f, 0.0f, 0.0f);
 		m_BlackRect.setVisible(false);
 	}

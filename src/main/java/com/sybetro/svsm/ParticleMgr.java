@@ -6,11 +6,11 @@ public class ParticleMgr {
 	 * One pool per particle type 0..8. A type outside that range throws
 	 * ArrayIndexOutOfBoundsException here and in RecycleParticle.
 	 */
-	ParticlePool[] m_pParticlePool = new ParticlePool[9];
+	ParticlePool[] m_pParticlePool = new ParticlePool[Define.ePARTICLE_MAX];
 	
 	ParticleMgr() {
 		
-		for( int i=0; i<9; i++ ) {
+		for( int i=0; i<Define.ePARTICLE_MAX; i++ ) {
 			m_pParticlePool[i] = new ParticlePool(i);			
 		}
 	}
@@ -24,7 +24,7 @@ public class ParticleMgr {
 	}
 	
 	public void ReleaseExtraParticle() {
-		for( int i=0; i<9; i++ ) {
+		for( int i=0; i<Define.ePARTICLE_MAX; i++ ) {
 			m_pParticlePool[i].ReleaseExtraParticle();
 		}
 	}

@@ -20,21 +20,21 @@ public class ParticlePool {
 		// Initial sizes: types 0-1 get 10, types 2-6 get 20, types 7-8 get 5.
 		switch( m_iType )
 		{
-			case 0:
+			case Define.ePARTICLE_CREATEPOINT:
 				m_iDefaultPoolCount = 10;
 				break;
-			case 1:
+			case Define.ePARTICLE_GETPOINT:
 				m_iDefaultPoolCount = 10;
 				break;
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
+			case Define.ePARTICLE_NORMALDAMAGE:
+			case Define.ePARTICLE_FIRE1DAMAGE:
+			case Define.ePARTICLE_ICE1DAMAGE:
+			case Define.ePARTICLE_THUNDER1DAMAGE:
+			case Define.ePARTICLE_CRITICALDAMAGE:
 				m_iDefaultPoolCount = 20;
 				break;
-			case 7:
-			case 8:
+			case Define.ePARTICLE_SUCIDE:
+			case Define.ePARTICLE_NINJAMOVE:
 				m_iDefaultPoolCount = 5;
 				break;
 		}

@@ -116,7 +116,7 @@ public class PointItem extends Sprite {
 	
 	public void SetMoveModifiers() {
 		// type 0 wobbles like a slime, other types bob up and down
-		if( m_iType == 0)
+		if( m_iType == Define.ePOINT_TYPE_SLIME)
 			this.registerEntityModifier(m_pSlimeMoveModifier);
 		else{
 			this.registerEntityModifier(m_pDiamondMoveModifier);

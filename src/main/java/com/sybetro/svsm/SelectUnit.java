@@ -45,11 +45,11 @@ public class SelectUnit extends Entity{
 		m_pSelectUnitBg = new Sprite(0, 0, GameActivity.s_pTextureMgr.m_pTR_SelectUnitBg);
 		attachChild(m_pSelectUnitBg);
 		
-		m_pCreateUnit = new CreateUnit[13];
+		m_pCreateUnit = new CreateUnit[Define.eUSER_UNIT_MAX];
 		int iPosY = 110;
 		int iPosX = 95;
 		// four units per row
-		for(int idx = 0, idxX = 1; idx < 13; idx++, idxX++) {
+		for(int idx = 0, idxX = 1; idx < Define.eUSER_UNIT_MAX; idx++, idxX++) {
 			m_pCreateUnit[idx] = new CreateUnit(iPosX, iPosY);
 			attachChild(m_pCreateUnit[idx]);
 			if((idxX % 4) == 0) {
@@ -72,8 +72,8 @@ public class SelectUnit extends Entity{
 		attachChild(m_pUnitCountMax);
 		
 		
-		// Tile 8 displays the selection limit checked in TouchUp.
-		m_pUnitCountMax.setCurrentTileIndex(8);
+		// The max digit shows the selection limit checked in TouchUp.
+		m_pUnitCountMax.setCurrentTileIndex(Define.eFIGHT_UNIT_MAX);
 		
 		m_pPlayButton = new TiledSprite(314, 239, GameActivity.s_pTextureMgr.m_pTR_PlayButton)
 		{	
@@ -127,7 +127,7 @@ public class SelectUnit extends Entity{
 		// Owned units are packed into the first slots. If units 0, 2 and 5 are owned, slots 0, 1
 		// and 2 get types 0, 2 and 5. Slot iCount is never past idx, so it has already been hidden
 		// before it is shown again.
-		for(int idx = 0; idx < 13; idx++) {
+		for(int idx = 0; idx < Define.eUSER_UNIT_MAX; idx++) {
 			m_pCreateUnit[idx].ShowCreateUnit(false);
 			if(GameActivity.s_pDataMgr.GetUnit(idx) == true) {
 				m_pCreateUnit[iCount].ShowCreateUnit(true);
@@ -153,11 +153,11 @@ public class SelectUnit extends Entity{
 		if(m_bShowSelectUnit == false) 
 			return;
 			
-		for(int idx = 0; idx < 13; idx++){
+		for(int idx = 0; idx < Define.eUSER_UNIT_MAX; idx++){
 			if(m_pCreateUnit[idx].TouchUp(fX, fY)) {
 				if(m_pCreateUnit[idx].m_bSelect == false) {
 					// Selecting stops at 8. Deselecting is always allowed.
-					if(m_iSelectUnitCount < 8) {
+					if(m_iSelectUnitCount < Define.eFIGHT_UNIT_MAX) {
 						// 터치시 사운드
 						GameActivity.s_pSound.Play(GameActivity.s_pSound.SND_BUTTONCLICK);
 						
@@ -182,11 +182,11 @@ public class SelectUnit extends Entity{
 	// GetFightUnit
 	//-----------------------------------------------------------------------------------
 	public int GetFightUnit(int idx) {
-		// 13 marks an unselected slot. The types InitSelectUnit assigns are 0..12.
+		// eUSER_UNIT_MAX marks an unselected slot. The types InitSelectUnit assigns are 0..12.
 		if(m_pCreateUnit[idx].m_bSelect == true)
 			return m_pCreateUnit[idx].m_iType;
 		else
-			return 13;
+			return Define.eUSER_UNIT_MAX;
 	}
 	
 	//-----------------------------------------------------------------------------------

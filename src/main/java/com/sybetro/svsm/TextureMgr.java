@@ -97,10 +97,10 @@ public class TextureMgr {
 		m_pTextureShopUnit = new BitmapTextureAtlas(nTextureSize, 1024, TextureOptions.REPEATING_BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromResource(m_pTextureShopUnit, GameActivity.s_pGameActivity, R.drawable.shopunit, nTextureX, nTextureY);
 		
-		m_pTR_ShopUnit = new TiledTextureRegion[13];
+		m_pTR_ShopUnit = new TiledTextureRegion[Define.eUSER_UNIT_MAX];
     	// Thirteen 54-pixel rows from y 0 end at y 702 (13 × 54), so the scroll buttons start at
     	// 703. Each row is 120 wide as 2 by 1, giving two 60 by 54 tiles.
-    	for(int nIndex=0; nIndex<13; nIndex++) {
+    	for(int nIndex=0; nIndex<Define.eUSER_UNIT_MAX; nIndex++) {
     		nTextureX = 0;
     		nTextureY = nIndex*54;
     		m_pTR_ShopUnit[nIndex] = new TiledTextureRegion(m_pTextureShopUnit, nTextureX, nTextureY, 120, 54, 2, 1);

@@ -17,26 +17,26 @@ public class TimeBar extends Entity {
 	 */
 	TimeBar(int nType) {
 		switch(nType) {
-		case 2: // enemy hp
+		case Define.eTIMEBAR_KIND_HP_ENERMY: // enemy hp
 			m_nBarSize = 48;
 			m_pTR_Time = GameActivity.s_pTextureMgr.m_pTR_HPBarEnermy.clone();
 			m_pTime = new Sprite(1f, 45f, m_pTR_Time);
 			break;
 			
-		case 1: // user hp
+		case Define.eTIMEBAR_KIND_HP_USER: // user hp
 			m_nBarSize = 48;
 			m_pTR_Time = GameActivity.s_pTextureMgr.m_pTR_HpBarUser.clone();
 			m_pTime = new Sprite(1f, 45f, m_pTR_Time);
 			break;
 			
-		case 0: // unit time
+		case Define.eTIMEBAR_KIND_TIMELIMIT: // unit time
 			m_nBarSize = 63;
 			m_pTR_Time = GameActivity.s_pTextureMgr.m_pTR_UnitTime.clone();
 			m_pTime = new Sprite(4f, 4f, m_pTR_Time);
 			attachChild(m_pTime);
 			break;
 			
-		case 3: // enemy time
+		case Define.eTIMEBAR_KIND_ENERMYCOUNT: // enemy time
 			m_nBarSize = 139;
 			m_pTR_Time = GameActivity.s_pTextureMgr.m_pTR_EnermyCountBar.clone();
 			m_pTime = new Sprite(11f, 42f, m_pTR_Time);

@@ -40,7 +40,7 @@ public class Unit extends Entity {
 	/** 생성자 */
 	Unit(int nType) {
 		// Type 1 gets the user background; every other type gets the enemy one.
-		if (nType == 1) {
+		if (nType == Define.eTIMEBAR_KIND_HP_USER) {
 			m_pHPBarBG = new Sprite(1, 45, GameActivity.s_pTextureMgr.m_pTR_HpBarUserBg);
 		}
 		else {
@@ -110,16 +110,16 @@ public class Unit extends Entity {
 		// 데미지 타입 스프라이트 선택
 		switch(nDamageType) {
 		// Only codes 200, 300, 400 and 500 show a text; any other code changes nothing.
-		case 200:
+		case Define.eATTACK_RESULT_NORMAL:
 			m_pSelect = m_pNormalHit;
 			break;
-		case 300:
+		case Define.eATTACK_RESULT_CRITICAL:
 			m_pSelect = m_pCriticalHit;
 			break;
-		case 400:
+		case Define.eATTACK_RESULT_AVOID:
 			m_pSelect = m_pMissHit;
 			break;
-		case 500:
+		case Define.eATTACK_RESULT_DOT:
 			m_pSelect = m_pDotHit;
 			break;
 		default:

@@ -26,13 +26,13 @@ public class UnitMenu extends Entity{
 	/** 선택된 메뉴 */ 
 	int m_nSelectMenu = 0;
 	/** 유닛 상점 */
-	TiledSprite[] m_pShopUnit = new TiledSprite[13];
+	TiledSprite[] m_pShopUnit = new TiledSprite[Define.eUSER_UNIT_MAX];
 	/** 선택한 */
 	Sprite  m_pSelectShopUnit;
 		
 	/** 생성자 */
 	UnitMenu() {
-		for (int i=0; i<13; i++) {
+		for (int i=0; i<Define.eUSER_UNIT_MAX; i++) {
 			// Button i sits at y = 59 + 54*i; for example, i = 2 gives 167.
 			m_pShopUnit[i] = new TiledSprite(407, i*54+59, GameActivity.s_pTextureMgr.m_pTR_ShopUnit[i]);
 			this.attachChild(m_pShopUnit[i]);
@@ -45,7 +45,7 @@ public class UnitMenu extends Entity{
 	/** 유닛 버튼들 상태 초기화 */
 	public void InitUnitMenu() {
 		// 보유 중인 유닛의경우 상태 변경
-		for (int i=0; i<13; i++) {
+		for (int i=0; i<Define.eUSER_UNIT_MAX; i++) {
 			if ( GameActivity.s_pDataMgr.GetUnit(i) ) {
 				// Tile 1 marks an owned unit, tile 0 one not owned.
 				m_pShopUnit[i].setCurrentTileIndex(1);

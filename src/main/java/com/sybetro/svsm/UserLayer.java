@@ -124,7 +124,7 @@ public class UserLayer extends Entity
 		if ( m_pPointItem[col] != null )
 			return false;
 		
-		int iPointType = 0;
+		int iPointType = Define.ePOINT_TYPE_SLIME;
 		if ( (fCurTime > 60.0f) && (s_nCreateDiamondCount < 2) )
 		{
 			// After 60 seconds each point item has a 2 in 1000 (0.2%) chance of being a diamond,
@@ -132,7 +132,7 @@ public class UserLayer extends Entity
 			if ( m_pRnd.nextInt(1000) < 2 )
 			{
 				s_nCreateDiamondCount++;
-				iPointType = 1;
+				iPointType = Define.ePOINT_TYPE_DIAMOND;
 			}
 		}
 		
@@ -146,7 +146,7 @@ public class UserLayer extends Entity
 		m_pPointItem[col].SetPos( col * 50 + 10 + 5, m_fY );
 		GameActivity.s_pGameScene.m_pPointGroup.attachChild( m_pPointItem[col] );
 		
-		AddParticle( fCurTime, 0, m_pPointItem[col].getX(), m_pPointItem[col].getY() + 5.0f );
+		AddParticle( fCurTime, Define.ePARTICLE_CREATEPOINT, m_pPointItem[col].getX(), m_pPointItem[col].getY() + 5.0f );
 		
 		// The first point item moves the tutorial from step 3 to step 4.
 		if ( m_pGameScene.m_nTutorialCount == 3 )
@@ -158,17 +158,17 @@ public class UserLayer extends Entity
 		return true;
 	}
 	/**
-	 * Returns 2 when the column has no item. Otherwise it returns the item's m_iType, so callers
-	 * must not use 2 as an item type.
+	 * Returns Define.ePOINT_TYPE_MAX when the column has no item. Otherwise it returns the item's
+	 * m_iType.
 	 */
 	public int	RemovePointItem( float fCurTime, int col )
 	{
 		if ( m_pPointItem[col] == null )
-			return 2;
+			return Define.ePOINT_TYPE_MAX;
 		
 		int iPointType = m_pPointItem[col].m_iType;
 		
-		AddParticle( fCurTime, 1, m_pPointItem[col].getX() - 16.0f, m_pPointItem[col].getY() );
+		AddParticle( fCurTime, Define.ePARTICLE_GETPOINT, m_pPointItem[col].getX() - 16.0f, m_pPointItem[col].getY() );
 		
 		GameActivity.s_pGameScene.m_pPointGroup.detachChild( m_pPointItem[col] );
 		GameActivity.s_pPointPool.Recycle( m_pPointItem[col] );
@@ -417,7 +417,7 @@ public class UserLayer extends Entity
 				// that were already visited shift down.
 				m_pEnermyList.remove( pEnermy );
 				pEnermy.StopMove();
-				pEnermy.StartDeadAni( 100 );
+				pEnermy.StartDeadAni( Define.eATTACK_RESULT_NONE );
 				continue;
 			}
 			
@@ -476,7 +476,7 @@ public class UserLayer extends Entity
 					// pull attack &  move
 					pEnermy.StopMove();
 					
-					AddParticle( fCurTime, 8, pEnermy.getX(), pEnermy.getY() );
+					AddParticle( fCurTime, Define.ePARTICLE_NINJAMOVE, pEnermy.getX(), pEnermy.getY() );
 					
 					pEnermy.PlayFadeMove();
 					continue;
@@ -499,14 +499,14 @@ public class UserLayer extends Entity
 				if ( dX < pEnermy.GetAttackDistance() && dX > 0.0f )
 				{
 					int	iResult = AttackResultEnermy( pEnermy, pUser );
-					if ( iResult != 400 )
+					if ( iResult != Define.eATTACK_RESULT_AVOID )
 					{
 						// A crit (300) does 1.5× power, truncated. Power 7 gives 10.5, which
 						// becomes 10 damage. 400 means avoided and does no damage.
 						DamageUserEffect( fCurTime, iResult, pUser.getX(), pUser.getY() );
 						
 						// process hp
-						if ( iResult == 200 )
+						if ( iResult == Define.eATTACK_RESULT_NORMAL )
 							pUser.m_nCurHP -= pEnermy.GetPower();
 						else
 							pUser.m_nCurHP -= (int)((float)pEnermy.GetPower() * 1.5f );
@@ -551,32 +551,32 @@ public class UserLayer extends Entity
 		// hits that were not avoided. With avoid 100 and crit 200, the crit chance is 0.9 × 0.2 =
 		// 18%.
 		if ( m_pRnd.nextInt(1000) < pEnermy.GetAvoidRate() )
-			return 400;
+			return Define.eATTACK_RESULT_AVOID;
 
 		if ( m_pRnd.nextInt(1000) < pUser.GetCriticalRate() )
-			return 300;
+			return Define.eATTACK_RESULT_CRITICAL;
 		
-		return 200;
+		return Define.eATTACK_RESULT_NORMAL;
 	}
 	public int AttackResultEnermy( EnermyUnit pEnermy, UserUnit pUser )
 	{
 		if ( m_pRnd.nextInt(1000) < pUser.GetAvoidRate() )
-			return 400;
+			return Define.eATTACK_RESULT_AVOID;
 
 		if ( m_pRnd.nextInt(1000) < pEnermy.GetCriticalRate() )
-			return 300;
+			return Define.eATTACK_RESULT_CRITICAL;
 		
-		return 200;
+		return Define.eATTACK_RESULT_NORMAL;
 	}
 	public int AttackResultMissile( Missile pMissile, EnermyUnit pEnermy )
 	{
 		if ( m_pRnd.nextInt(1000) < pEnermy.GetAvoidRate() )
-			return 400;
+			return Define.eATTACK_RESULT_AVOID;
 
 		if ( m_pRnd.nextInt(1000) < pMissile.GetCriticalRate() )
-			return 300;
+			return Define.eATTACK_RESULT_CRITICAL;
 		
-		return 200;
+		return Define.eATTACK_RESULT_NORMAL;
 	}
 	/**
 	 * iAttType is a missile type, or 8 for hidden units. Other values and avoided results (400)
@@ -584,46 +584,46 @@ public class UserLayer extends Entity
 	 */
 	public void DamageEnermyEffect( float fCurTime, int iResult, int iAttType, float fX, float fY )
 	{
-		if ( iResult == 200 
-				|| iResult == 300 )
+		if ( iResult == Define.eATTACK_RESULT_NORMAL 
+				|| iResult == Define.eATTACK_RESULT_CRITICAL )
 		{
-			if ( iResult == 300 )
-				AddParticle( fCurTime, 6, fX, fY );
+			if ( iResult == Define.eATTACK_RESULT_CRITICAL )
+				AddParticle( fCurTime, Define.ePARTICLE_CRITICALDAMAGE, fX, fY );
 			
 			switch ( iAttType )
 			{
 			case 0:
 			case 8:
 				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_NORMAL_NORMAL );
-				AddParticle( fCurTime, 2, fX, fY );
+				AddParticle( fCurTime, Define.ePARTICLE_NORMALDAMAGE, fX, fY );
 				break;
 			case 1:
 				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_FIRE_NORMAL );
-				AddParticle( fCurTime, 3, fX, fY );
+				AddParticle( fCurTime, Define.ePARTICLE_FIRE1DAMAGE, fX, fY );
 				break;
 			case 2:
 				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_ICE_NORMAL );
-				AddParticle( fCurTime, 4, fX, fY );
+				AddParticle( fCurTime, Define.ePARTICLE_ICE1DAMAGE, fX, fY );
 				break;
 			case 3:
 				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_THUNDER_NORMAL );
-				AddParticle( fCurTime, 5, fX, fY );
+				AddParticle( fCurTime, Define.ePARTICLE_THUNDER1DAMAGE, fX, fY );
 				break;
 			case 4:
 				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_NORMAL_NORMAL );
-				AddParticle( fCurTime, 2, fX, fY );
+				AddParticle( fCurTime, Define.ePARTICLE_NORMALDAMAGE, fX, fY );
 				break;
 			case 5:
 				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_FIRE_NORMAL );
-				AddParticle( fCurTime, 3, fX, fY );
+				AddParticle( fCurTime, Define.ePARTICLE_FIRE1DAMAGE, fX, fY );
 				break;
 			case 6:
 				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_ICE_NORMAL );
-				AddParticle( fCurTime, 4, fX, fY );
+				AddParticle( fCurTime, Define.ePARTICLE_ICE1DAMAGE, fX, fY );
 				break;
 			case 7:
 				GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMISSILE_THUNDER_NORMAL );
-				AddParticle( fCurTime, 5, fX, fY );
+				AddParticle( fCurTime, Define.ePARTICLE_THUNDER1DAMAGE, fX, fY );
 				break;
 			}
 		}
@@ -632,20 +632,20 @@ public class UserLayer extends Entity
 	{
 		switch ( iResult )
 		{
-		case 200:
+		case Define.eATTACK_RESULT_NORMAL:
 			GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORENERMY_NORMAL );
-			AddParticle( fCurTime, 2, fX, fY );
+			AddParticle( fCurTime, Define.ePARTICLE_NORMALDAMAGE, fX, fY );
 			break;
-		case 300:
+		case Define.eATTACK_RESULT_CRITICAL:
 			GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORENERMY_CRITICAL );
-			AddParticle( fCurTime, 2, fX, fY );
+			AddParticle( fCurTime, Define.ePARTICLE_NORMALDAMAGE, fX, fY );
 			break;
 		}
 	}
 	public void DamageSuicideEffect( float fCurTime, float fX, float fY )
 	{
 		GameActivity.s_pSound.Play( GameActivity.s_pSound.SND_DAMAGEFORMINE );
-		AddParticle( fCurTime, 7, fX, fY );
+		AddParticle( fCurTime, Define.ePARTICLE_SUCIDE, fX, fY );
 	}
 	
 	// attack effect algorithm
@@ -667,17 +667,17 @@ public class UserLayer extends Entity
 				int iResult = AttackResultUser( pUser, pEnermy );
 				// An avoided roll is turned into a normal hit, so avoidance never applies to this
 				// blast.
-				if ( iResult == 400 )
-					iResult = 200;
+				if ( iResult == Define.eATTACK_RESULT_AVOID )
+					iResult = Define.eATTACK_RESULT_NORMAL;
 				
 				DamageSuicideEffect( fCurTime, pUser.getX(), pUser.getY() );
 				DamageEnermyEffect( fCurTime, iResult, 8, pEnermy.getX(), pEnermy.getY() );
 				
 				// damage enermy
-				if ( iResult != 400 )
+				if ( iResult != Define.eATTACK_RESULT_AVOID )
 				{
 					// process hp
-					if ( iResult == 200 )
+					if ( iResult == Define.eATTACK_RESULT_NORMAL )
 						pEnermy.m_nCurHP -= pUser.GetPower();
 					else
 						pEnermy.m_nCurHP -= (int)((float)pUser.GetPower() * 1.5f );
@@ -708,7 +708,7 @@ public class UserLayer extends Entity
 				
 				// sucide attack
 				m_pUserDeadList.add( pUser );
-				pUser.StartDeadAni( 100 );
+				pUser.StartDeadAni( Define.eATTACK_RESULT_NONE );
 				m_pUserUnit[col] = null;
 				
 				break;
@@ -746,18 +746,18 @@ public class UserLayer extends Entity
 			if ( Math.abs( pUser.getX() - pEnermy.getX() ) < pUser.GetAttackDistance() )
 			{
 				iResult = AttackResultUser( pUser, pEnermy );
-				if ( iResult == 400 )
-					iResult = 200;
+				if ( iResult == Define.eATTACK_RESULT_AVOID )
+					iResult = Define.eATTACK_RESULT_NORMAL;
 				
 				DamageEnermyEffect( fCurTime, iResult, 8, pEnermy.getX(), pEnermy.getY() );
 				
 				// damage enermy
-				if ( iResult != 400 )
+				if ( iResult != Define.eATTACK_RESULT_AVOID )
 				{
 					hit++;
 					
 					// process hp
-					if ( iResult == 200 )
+					if ( iResult == Define.eATTACK_RESULT_NORMAL )
 						pEnermy.m_nCurHP -= pUser.GetPower();
 					else
 						pEnermy.m_nCurHP -= (int)((float)pUser.GetPower() * 1.5f );
@@ -793,7 +793,7 @@ public class UserLayer extends Entity
 		
 		// sucide attack
 		m_pUserDeadList.add( pUser );
-		pUser.StartDeadAni( 100 );
+		pUser.StartDeadAni( Define.eATTACK_RESULT_NONE );
 		m_pUserUnit[col] = null;
 
 	}
@@ -880,16 +880,16 @@ public class UserLayer extends Entity
 						iResult = AttackResultMissile( pMissile, pEnermy );
 						hit++;
 						
-						if ( iResult != 400 )
+						if ( iResult != Define.eATTACK_RESULT_AVOID )
 						{
 							// set debuff
 							switch ( pMissile.GetType() )
 							{
 							case 1:
-								pEnermy.SetDebuff( 4, fCurTime );
+								pEnermy.SetDebuff( EnermyUnit.DEBUFF_BLEEDING, fCurTime );
 								break;
 							case 5:
-								pEnermy.SetDebuff( 5, fCurTime );
+								pEnermy.SetDebuff( EnermyUnit.DEBUFF_BROKEN, fCurTime );
 								break;
 							}
 							
@@ -897,7 +897,7 @@ public class UserLayer extends Entity
 									pEnermy.getX(), pEnermy.getY() );
 							
 							// process hp
-							if ( iResult == 200 )
+							if ( iResult == Define.eATTACK_RESULT_NORMAL )
 								pEnermy.m_nCurHP -= pMissile.GetPower();
 							else
 								pEnermy.m_nCurHP -= (int)((float)pMissile.GetPower() * 1.5f );
@@ -948,22 +948,22 @@ public class UserLayer extends Entity
 					{
 						iResult = AttackResultMissile( pMissile, pEnermy );
 						
-						if ( iResult != 400 )
+						if ( iResult != Define.eATTACK_RESULT_AVOID )
 						{
 							// set debuff
 							switch ( pMissile.GetType() )
 							{
 							case 2:
-								pEnermy.SetDebuff( 0, fCurTime );
+								pEnermy.SetDebuff( EnermyUnit.DEBUFF_HANSYA_DOWN, fCurTime );
 								break;
 							case 3:
-								pEnermy.SetDebuff( 2, fCurTime );
+								pEnermy.SetDebuff( EnermyUnit.DEBUFF_NOTMOVE, fCurTime );
 								break;
 							case 6:
-								pEnermy.SetDebuff( 1, fCurTime );
+								pEnermy.SetDebuff( EnermyUnit.DEBUFF_DEATH, fCurTime );
 								break;
 							case 7:
-								pEnermy.SetDebuff( 3, fCurTime );
+								pEnermy.SetDebuff( EnermyUnit.DEBUFF_STUN, fCurTime );
 								break;
 							}
 							
@@ -971,7 +971,7 @@ public class UserLayer extends Entity
 									pEnermy.getX(), pEnermy.getY() );
 							
 							// process hp
-							if ( iResult == 200 )
+							if ( iResult == Define.eATTACK_RESULT_NORMAL )
 								pEnermy.m_nCurHP -= pMissile.GetPower();
 							else
 								pEnermy.m_nCurHP -= (int)((float)pMissile.GetPower() * 1.5f );

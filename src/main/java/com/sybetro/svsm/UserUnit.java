@@ -48,7 +48,7 @@ public class UserUnit extends Unit
 
 	UserUnit(int iType)
 	{
-		super(1);
+		super(Define.eTIMEBAR_KIND_HP_USER);
 		this.AddUnitChild();
 
 		// Waits 0.5s, then starts the 4-frame dead animation (4 x 200ms = 0.8s) during the second
@@ -102,7 +102,7 @@ public class UserUnit extends Unit
 		m_bDamage = false;
 		m_pUnitDead.stopAnimation();
 		PlayStandAni();
-		ShowBody( 0 );
+		ShowBody( Define.eBODY_TYPE_DEFAULT );
 		m_pUserData = GameActivity.s_pGameData.GetUserData( iType );
 		// Backdating by one interval lets a non-zero type attack on the first later IsAttack call.
 		// Type 0 waits a full interval first.
@@ -179,12 +179,12 @@ public class UserUnit extends Unit
 	public void	ShowBody( int iType )
 	{
 		switch( iType ) {
-			case 1:
+			case Define.eBODY_TYPE_DAMAGE:
 				ShowStandBody( false );
 				ShowDamageBody( true );
 				ShowDeadBody( false );
 				break;
-			case 2:
+			case Define.eBODY_TYPE_DEAD:
 				ShowStandBody( false );
 				ShowDamageBody( false );
 				ShowDeadBody( true );
@@ -270,12 +270,12 @@ public class UserUnit extends Unit
 		StartDamageTextAni( iDamage );
 
 		// 400 marks an avoided attack: no damage animation
-		if( iDamage == 400 ) {
+		if( iDamage == Define.eATTACK_RESULT_AVOID ) {
 			return;
 		}
 
 		m_bDamage = true;
-		ShowBody( 1 );
+		ShowBody( Define.eBODY_TYPE_DAMAGE );
 		// 0.3s shake (up 3, down to +2, back to rest), then the stand body is shown again.
 		this.registerEntityModifier(new SequenceEntityModifier(new IEntityModifier.IEntityModifierListener() {
 			public void onModifierStarted( final IModifier<IEntity> pModifier, final IEntity pItem ) {
@@ -294,7 +294,7 @@ public class UserUnit extends Unit
 		if( !m_bDamage )
 			return;
 		m_bDamage = false;
-		ShowBody( 0 );
+		ShowBody( Define.eBODY_TYPE_DEFAULT );
 	}
 
 	public void	StartDeadAni(int iDamage)
@@ -303,11 +303,11 @@ public class UserUnit extends Unit
 
 		// Damage 100, or a running hit or attack shake, goes straight to the dead body. Otherwise
 		// a hit shake plays first and then IngDeadAni.
-		if( iDamage == 100 || m_bDamage || m_bAttackAni ) {
+		if( iDamage == Define.eATTACK_RESULT_NONE || m_bDamage || m_bAttackAni ) {
 			// Restores the rest height, because clearing the modifiers can stop a shake midway.
 			setPosition( mX, m_fY );
 			this.clearEntityModifiers();
-			ShowBody( 2 );
+			ShowBody( Define.eBODY_TYPE_DEAD );
 			// Types 2 and 8 skip the dead animation
 			if( m_iType == 2 || m_iType == 8 ) {
 				m_pUnitDead.setCurrentTileIndex(0);
@@ -320,7 +320,7 @@ public class UserUnit extends Unit
 		}
 		else {
 			StartDamageTextAni( iDamage );
-			ShowBody( 1 );
+			ShowBody( Define.eBODY_TYPE_DAMAGE );
 			this.registerEntityModifier(new SequenceEntityModifier(
 				new IEntityModifier.IEntityModifierListener() {
 					public void onModifierStarted( final IModifier<IEntity> pModifier, final IEntity pItem ) {
@@ -337,7 +337,7 @@ public class UserUnit extends Unit
 
 	public void	IngDeadAni()
 	{
-		ShowBody( 2 );
+		ShowBody( Define.eBODY_TYPE_DEAD );
 		m_pUnitDead.setCurrentTileIndex(0);
 		this.registerEntityModifier( m_pIngDeadModifier );
 	}
