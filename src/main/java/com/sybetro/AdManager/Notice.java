@@ -18,7 +18,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.Locale;
 
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
@@ -136,9 +135,6 @@ public class Notice
 
 						AlertDialog.Builder builder = new AlertDialog.Builder(m_pManager.m_pActivity);
 						builder.setMessage(m_strNotice);			
-
-						Locale	locale = m_pManager.m_pActivity.getResources().getConfiguration().locale;
-						locale.getDisplayLanguage();
 
 						if(m_bLink == true)
 						{

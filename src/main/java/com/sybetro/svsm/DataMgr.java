@@ -65,7 +65,6 @@ public class DataMgr
 		//ない場合上手く行かないので．．．try catch
 		FileInputStream		iFileInputStream	= null;
 		try{
-			boolean		bOpSound,bOpBgm;
 			int 		nUnitData;
 
 			iFileInputStream	= GameActivity.s_pGameActivity.openFileInput("SaveData.dat");
@@ -75,10 +74,8 @@ public class DataMgr
 			if(iVersion  >= 1 )
 			{
 				//サウンド
-				bOpSound		= iObjectInputStream.readBoolean();
-				bOpBgm			= iObjectInputStream.readBoolean();
-				m_bSound		= bOpSound;
-				m_bSoundBgm		= bOpBgm;
+				m_bSound		= iObjectInputStream.readBoolean();
+				m_bSoundBgm		= iObjectInputStream.readBoolean();
 				m_iSelectStage	= iObjectInputStream.readInt();							//開放ステージ
 				m_iClearStage	= iObjectInputStream.readInt();						//クリアステージ
 				// 資金のロード　XORで復号化

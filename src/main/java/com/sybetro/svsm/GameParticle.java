@@ -3,6 +3,7 @@ package com.sybetro.svsm;
 import javax.microedition.khronos.opengles.GL10;
 
 import org.anddev.andengine.entity.Entity;
+import org.anddev.andengine.entity.Entity;
 import org.anddev.andengine.entity.particle.ParticleSystem;
 import org.anddev.andengine.entity.particle.emitter.BaseParticleEmitter;
 import org.anddev.andengine.entity.particle.emitter.PointParticleEmitter;
@@ -20,7 +21,7 @@ import org.anddev.andengine.entity.particle.modifier.ScaleModifier;
  * Plays one short particle burst; the type passed in picks the preset. It stays hidden until
  * ShowParticle and hides itself from Tick once m_fEndTime seconds have passed.
  */
-public class GameParticle extends org.anddev.andengine.entity.Entity {
+public class GameParticle extends Entity {
 	
 	ParticleSystem m_pParticle;
 	BaseParticleEmitter m_pParticleEmitter;

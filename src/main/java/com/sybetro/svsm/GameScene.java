@@ -405,14 +405,12 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		
 		//유저 시뮬레이션 
 		boolean bGameOver = false;
-		boolean bTempGameOver;
 		for(int i = 0; i < MAX_ROW; i++)
 		{
 			// Every row is ticked each frame, even after an earlier row reported game over; the
 			// results are OR'd. A clear set above in the same tick wins, because SetGameOver
 			// returns when m_iGameOver is already set.
-			bTempGameOver = m_pUserLayer[i].Tick(m_fTime);
-			bGameOver |= bTempGameOver;
+			bGameOver |= m_pUserLayer[i].Tick(m_fTime);
 		}
 		
 		if( bGameOver )
@@ -720,7 +718,6 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 				//해당 라인에 유저가 선택되지 않을경우에만 
 				if( !m_pUserLayer[m_iSelectY].IsUserUnit(m_iSelectX) )
 				{
-					int iPoint;
 					final int iCreateType = m_pFightUnit.GetCreateType();
 					
 					//생성 타입이 13이 아닐 경우에만 적용 
@@ -767,11 +764,10 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 						final int col = m_iSelectX;
 						final int row = m_iSelectY; 
 						
-						iPoint = m_pFightUnit.GetCreatePoint();
+						final int iCost = m_pFightUnit.GetCreatePoint();
 						// The selection is cleared at once, but the cost is only deducted later,
 						// if AddUser reports a nonzero cost.
 						m_pFightUnit.CreateUnitUnselect(m_fTime);
-						final int iTempCost = iPoint;
 						
 						GameActivity.s_pGameActivity.runOnUpdateThread(new Runnable()
 						{
@@ -779,7 +775,7 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 							public void run() 
 							{
 			            		//유닛을 추가함 
-			                	int nCost = m_pUserLayer[row].AddUser(iCreateType, col, iTempCost);
+			                	int nCost = m_pUserLayer[row].AddUser(iCreateType, col, iCost);
 			                	
 			                	//비용만큼 포인트 감소 
 			                	if( nCost != 0 )
@@ -1086,7 +1082,6 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 			}
 		}
 		
-		float fTemp;
 		int iRow;
 		
 		GameData.StageEnermy stageEnermy = GameActivity.s_pGameData.GetEnermy(m_nNextEnermyIdx);
@@ -1094,9 +1089,8 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
 			return false;
 		
 		//다음 적이 나와야할 시간보다 현재 시간이 작을 경우 생성하지 않음 
-		fTemp = m_fCreateEnermyTime + stageEnermy.m_fNextCreateTime; 
 		// Each spawn time is measured from the previous spawn, not from the stage start.
-		if( fTemp > m_fTime)
+		if( m_fCreateEnermyTime + stageEnermy.m_fNextCreateTime > m_fTime)
 		{
 			//2초 이내에 나올 적일때 
 			if( !m_bWarning)
@@ -1316,10 +1310,8 @@ public class GameScene extends MySceneBase implements Scene.IOnSceneTouchListene
     	// swallowed, so a failed send leaves the game unaffected.
     	try
     	{
-    		String formattedString = "";
-    		
     		//점수 갱신 
-    		formattedString = formattedString + String.format("score=%d", GameActivity.s_pDataMgr.m_iClearStage);
+    		String formattedString = String.format("score=%d", GameActivity.s_pDataMgr.m_iClearStage);
     		
     		formattedString = formattedString + "&" + URLEncoder.encode("serial", "UTF-8") + "=" + URLEncoder.encode(strUniqueId, "UTF-8");
     	    

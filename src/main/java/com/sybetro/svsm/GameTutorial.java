@@ -208,8 +208,7 @@ public class GameTutorial extends Entity{
 		// Starts fully transparent so the text does not flash at full opacity before the 0.2 s
 		// fade to 1 begins.
 		m_pTutorialText[idx].setAlpha(0);
-		FadeInModifier FadeInModifier = new FadeInModifier(0.2f);
-		m_pTutorialText[idx].registerEntityModifier(FadeInModifier);
+		m_pTutorialText[idx].registerEntityModifier(new FadeInModifier(0.2f));
 	}
 
 	/**

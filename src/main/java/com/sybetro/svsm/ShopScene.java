@@ -56,7 +56,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 		
 		m_pTextureUnitExplain = new BitmapTextureAtlas(256,512,TextureOptions.REPEATING_BILINEAR_PREMULTIPLYALPHA);
 		m_pTR_UnitExplain = BitmapTextureAtlasTextureRegionFactory.createFromResource(
-				m_pTextureUnitExplain, GameActivity.s_pGameActivity, com.sybetro.svsm.R.drawable.exunit0, 0, 0);
+				m_pTextureUnitExplain, GameActivity.s_pGameActivity, R.drawable.exunit0, 0, 0);
 		GameActivity.s_pGameActivity.getEngine().getTextureManager().loadTexture(m_pTextureUnitExplain);
 		m_pUnitExplain = new Sprite(168,-3,m_pTR_UnitExplain);
 		getFirstChild().attachChild(m_pUnitExplain);
@@ -282,7 +282,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 				s_pTextureBg.clearTextureAtlasSources();
 			
 				BitmapTextureAtlasTextureRegionFactory.createFromResource(
-						s_pTextureBg, GameActivity.s_pGameActivity, com.sybetro.svsm.R.drawable.shopbg, 0, 0);
+						s_pTextureBg, GameActivity.s_pGameActivity, R.drawable.shopbg, 0, 0);
 			}
 		});
 	}
@@ -430,7 +430,7 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 						new DelayModifier(1.5f),
 						new MoveXModifier(0.3f,-158, 23, EaseLinear.getInstance())));
 	}
-	public void SetUnitExplain(int iIndex)
+	public void SetUnitExplain(final int iIndex)
 	{
 		// A value of -1 means the release hit no unit, so nothing changes.
 		if ( iIndex == -1 )
@@ -438,22 +438,20 @@ public class ShopScene extends MySceneBase implements Scene.IOnSceneTouchListene
 			return;
 		}
 		
-		// A final copy so the Runnable can capture it.
-		final int iSelectIndex = iIndex;
 		GameActivity.s_pGameActivity.runOnUpdateThread(new Runnable() {
 			
 			public void run() {
-				m_pUnitBuyButton.setVisible(!GameActivity.s_pDataMgr.GetUnit(iSelectIndex));
+				m_pUnitBuyButton.setVisible(!GameActivity.s_pDataMgr.GetUnit(iIndex));
 								
 				m_pTextureUnitExplain.clearTextureAtlasSources();
 			
 				BitmapTextureAtlasTextureRegionFactory.createFromResource(
-						m_pTextureUnitExplain, GameActivity.s_pGameActivity, GetUnitExplainID(iSelectIndex), 0, 0);
+						m_pTextureUnitExplain, GameActivity.s_pGameActivity, GetUnitExplainID(iIndex), 0, 0);
 				
 				// Each unit's frames sit in a row 50 px high. For example, unit 3 starts at y =
 				// 150.
-				m_pTR_UnitStand.setTexturePosition(0, 50 * iSelectIndex);
-				if ( GameActivity.s_pDataMgr.GetUnit(iSelectIndex) )
+				m_pTR_UnitStand.setTexturePosition(0, 50 * iIndex);
+				if ( GameActivity.s_pDataMgr.GetUnit(iIndex) )
 					m_pSelectUnit.setColor(1.0f,1.0f,1.0f);
 				else
 					m_pSelectUnit.setColor(0.0f,0.0f,0.0f);

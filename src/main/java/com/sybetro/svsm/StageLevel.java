@@ -11,9 +11,9 @@ public class StageLevel extends Entity{
 	TiledSprite m_pStageNum1;
 	StageLevel()
 	{
-		m_pStageNum10 = new TiledSprite((float)(225),(float)(270),GameActivity.s_pTextureMgr.m_pTR_StageNum);
+		m_pStageNum10 = new TiledSprite(225,270,GameActivity.s_pTextureMgr.m_pTR_StageNum);
 		// Uses a separate region copy so the two digits can show different tiles.
-		m_pStageNum1 = new TiledSprite((float)(240),(float)(270),GameActivity.s_pTextureMgr.m_pTR_StageNum.clone());
+		m_pStageNum1 = new TiledSprite(240,270,GameActivity.s_pTextureMgr.m_pTR_StageNum.clone());
 		this.attachChild(m_pStageNum10);
 		this.attachChild(m_pStageNum1);
 		

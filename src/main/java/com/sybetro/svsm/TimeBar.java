@@ -47,11 +47,9 @@ public class TimeBar extends Entity {
 
 	public void SetTimeBar(float fNow, float fTotal) {
 		
-		float fSize = 0.0f;
-		
 		// With a 63 bar, fNow 21 of 63 gives 63 - 21 = 42. The result is clamped only below.
 		// fTotal 0 with fNow ≥ 0 still yields width 0.
-		fSize = m_nBarSize - (float)(m_nBarSize * fNow / fTotal);
+		float fSize = m_nBarSize - m_nBarSize * fNow / fTotal;
 		if(fSize<0) {
 			fSize = 0.0f;
 		}

@@ -273,16 +273,12 @@ public class UserLayer extends Entity
 	 */
 	public boolean Tick( float fCurTime )
 	{
-		boolean bOverLimit = false;
-		
 		TickUserDeadList();
 		TickEnermyDeadList();
 		TickParticle( fCurTime );
 		TickMissile( fCurTime );
 		TickAttackUser( fCurTime );
-		bOverLimit = TickAttackEnermy( fCurTime );
-		
-		return bOverLimit;
+		return TickAttackEnermy( fCurTime );
 	}
 	
 	public void TickUserDeadList()
@@ -509,7 +505,7 @@ public class UserLayer extends Entity
 						if ( iResult == Define.eATTACK_RESULT_NORMAL )
 							pUser.m_nCurHP -= pEnermy.GetPower();
 						else
-							pUser.m_nCurHP -= (int)((float)pEnermy.GetPower() * 1.5f );
+							pUser.m_nCurHP -= (int)(pEnermy.GetPower() * 1.5f );
 						
 						// chang hp bar
 						pUser.ChangeHPBar();
@@ -680,7 +676,7 @@ public class UserLayer extends Entity
 					if ( iResult == Define.eATTACK_RESULT_NORMAL )
 						pEnermy.m_nCurHP -= pUser.GetPower();
 					else
-						pEnermy.m_nCurHP -= (int)((float)pUser.GetPower() * 1.5f );
+						pEnermy.m_nCurHP -= (int)(pUser.GetPower() * 1.5f );
 					
 					// chang hp bar
 					pEnermy.ChangeHPBar();
@@ -760,7 +756,7 @@ public class UserLayer extends Entity
 					if ( iResult == Define.eATTACK_RESULT_NORMAL )
 						pEnermy.m_nCurHP -= pUser.GetPower();
 					else
-						pEnermy.m_nCurHP -= (int)((float)pUser.GetPower() * 1.5f );
+						pEnermy.m_nCurHP -= (int)(pUser.GetPower() * 1.5f );
 					
 					// chang hp bar
 					pEnermy.ChangeHPBar();
@@ -900,7 +896,7 @@ public class UserLayer extends Entity
 							if ( iResult == Define.eATTACK_RESULT_NORMAL )
 								pEnermy.m_nCurHP -= pMissile.GetPower();
 							else
-								pEnermy.m_nCurHP -= (int)((float)pMissile.GetPower() * 1.5f );
+								pEnermy.m_nCurHP -= (int)(pMissile.GetPower() * 1.5f );
 							
 							// chang hp bar
 							pEnermy.ChangeHPBar();
@@ -974,7 +970,7 @@ public class UserLayer extends Entity
 							if ( iResult == Define.eATTACK_RESULT_NORMAL )
 								pEnermy.m_nCurHP -= pMissile.GetPower();
 							else
-								pEnermy.m_nCurHP -= (int)((float)pMissile.GetPower() * 1.5f );
+								pEnermy.m_nCurHP -= (int)(pMissile.GetPower() * 1.5f );
 							
 							// chang hp bar
 							pEnermy.ChangeHPBar();

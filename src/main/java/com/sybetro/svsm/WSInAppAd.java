@@ -63,12 +63,11 @@ public class WSInAppAd implements BillingProcessor.IBillingHandler, TJConnectLis
 	        		m_iCheck_Tapjoy_Balance_Count = 100;
 	        		// The inner callback's balance parameter shadows this one, so the spent amount
 	        		// is kept here.
-	        		final int [] memDiamond = { balance };
+	        		final int iDiamond = balance;
 	        		// Spends the whole balance and credits diamonds only when the spend succeeds.
 	        		Tapjoy.spendCurrency( balance, new TJSpendCurrencyListener() {
 	        			@Override
 	        			public void onSpendCurrencyResponse(String currencyName, int balance) {
-							int iDiamond = memDiamond[0];
 							m_pActivity.Add_Diamond( iDiamond );
 	        			}
 	        			@Override
@@ -93,7 +92,7 @@ public class WSInAppAd implements BillingProcessor.IBillingHandler, TJConnectLis
 
 		public void run()
 		{
-			Boolean bLoop = Boolean.TRUE;
+			boolean bLoop = true;
 			while( bLoop ) {
 				// the shop placement is only set once onConnectSuccess has run
 				if( Tapjoy.isConnected() && m_pTapjoy_Shop != null ) {
@@ -103,7 +102,7 @@ public class WSInAppAd implements BillingProcessor.IBillingHandler, TJConnectLis
 					Check_Tapjoy_Balance();
 				}
 
-				try { Thread.sleep( 5000L ); } catch( InterruptedException e ){ bLoop = Boolean.FALSE; }
+				try { Thread.sleep( 5000L ); } catch( InterruptedException e ){ bLoop = false; }
 			}
 		}
 	}
@@ -168,7 +167,7 @@ public class WSInAppAd implements BillingProcessor.IBillingHandler, TJConnectLis
 		if( m_BillingProcessor != null ) {
 			return m_BillingProcessor.handleActivityResult( requestCode, resultCode, data );
 		}
-		return Boolean.FALSE;
+		return false;
 	}
 	
 	public void onDestroy()
