@@ -112,8 +112,7 @@ public class Define {
 	public static final int eDEBUFF_TYPE_MAX = 6;
 	
 	/**
-	 * The ENERMY spelling is used throughout, so keep it as is. Ids 0 to 29 match the cases in
-	 * EnermyData.SetEnermyDataType.
+	 * Ids 0 to 29 match the cases in EnermyData.SetEnermyDataType.
 	 */
 	public static final int eENERMY_UNIT_0 = 0;
 	public static final int eENERMY_UNIT_1 = 1;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.MakerServers;
 
 /**
- * The notice, ranking and push jobs against the maker's servers' stand-in, which the game reaches
+ * The notice, ranking and push requests against the maker's servers' stand-in, which the game reaches
  * through the JVM's proxy settings.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shop's jobs (ShopScene, UnitMenu, BuyMenu) and the stage-select board (SelectStage), from the start. */
+/** The shop (ShopScene, UnitMenu, BuyMenu) and the stage-select board (SelectStage), from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 

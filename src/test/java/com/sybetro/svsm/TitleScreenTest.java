@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The title screen's jobs (MainScene, OptionMenu, Tutorial) and the save file, from the start. */
+/** The title screen (MainScene, OptionMenu, Tutorial) and the save file, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleScreenTest {
 
