@@ -33,9 +33,9 @@ public class GameParticle extends Entity {
 	int m_iType;
 	boolean m_bShow;
 	
-	GameParticle(int i)
+	GameParticle(int iType)
 	{
-		InitParticle(i);
+		InitParticle(iType);
 	}
 	
 	public void Recycle()
